@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads, which Maven Central does not serve: it shows no ad and sends nothing.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}

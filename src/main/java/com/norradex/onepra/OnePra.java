@@ -60,7 +60,7 @@ public class OnePra {
             label = "วันเข้าพรรษา";
         } else if (offset == 14 && index == 10 + shift) {
             label = "วันออกพรรษา";
-        } else if (moon(date) != 0) {
+        } else if (moon(lunar) != 0) {
             label = "วันนี้วันพระ";
         } else if (moon(date + 1) != 0) {
             label = "พรุ่งนี้วันพระ";
@@ -69,7 +69,10 @@ public class OnePra {
     }
 
     private static int moon(long date) {
-        int[] lunar = place(date);
+        return moon(place(date));
+    }
+
+    private static int moon(int[] lunar) {
         int offset = lunar[2];
         if (offset == 7) return TO_FULL;
         if (offset == 14) return FULL;

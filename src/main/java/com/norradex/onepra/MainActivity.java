@@ -699,7 +699,7 @@ public class MainActivity extends Activity {
         sharedPrefsEdit.putBoolean("preonepra", sharedPrefs.getBoolean("preonepra", true));
         // Controls whether onePraDesc[1] is blanked further down when it equals the fixed string
         // it is compared with.
-        boolean preOnePra = sharedPrefs.getBoolean("preonepra", false);
+        boolean preOnePra = sharedPrefs.getBoolean("preonepra", true);
         
         sharedPrefsEdit.putBoolean("holiday", sharedPrefs.getBoolean("holiday", true));
         
@@ -708,7 +708,7 @@ public class MainActivity extends Activity {
         
         sharedPrefsEdit.putBoolean("askexit", sharedPrefs.getBoolean("askexit", true));
         // Stored in the field isAskexit. It is read here only, once per creation.
-        isAskexit = sharedPrefs.getBoolean("askexit", false);
+        isAskexit = sharedPrefs.getBoolean("askexit", true);
 
         // Each reminder time is stored as a separate hour and minute int, and all four default to
         // 9.
@@ -3520,7 +3520,7 @@ public class MainActivity extends Activity {
             // no toast.
             if(onePraDesc[1].length() > 1){
             	// The three spaces on each side pad the message inside the toast.
-            	Toast toast = Toast.makeText(this, "   " + onePraDesc[1] + "   ", 8000);
+            	Toast toast = Toast.makeText(this, "   " + onePraDesc[1] + "   ", Toast.LENGTH_LONG);
             	// Centred on screen instead of the default position near the bottom.
             	toast.setGravity(Gravity.CENTER, 0, 0);
             	toast.show();

@@ -94,6 +94,7 @@ public class News extends Activity {
 								// show it a second time.
 								mInterstitialAd = null;
 								Log.d("TAG", "The ad was dismissed.");
+								onBackPressed();
 							}
 
 							@Override
@@ -103,6 +104,7 @@ public class News extends Activity {
 								// show it a second time.
 								mInterstitialAd = null;
 								Log.d("TAG", "The ad failed to show.");
+								onBackPressed();
 							}
 
 							@Override
@@ -137,8 +139,8 @@ public class News extends Activity {
 				settings.getBoolean("notification_ononepra", true));
 		editor.putBoolean("askexit", settings.getBoolean("askexit", true));
 		// The editor is not committed yet, so this read sees only stored data. On a first launch
-		// it returns the false fallback, not the queued true.
-		isAskexit = settings.getBoolean("askexit", false);
+		// it returns the fallback, which matches the queued true.
+		isAskexit = settings.getBoolean("askexit", true);
 		// Default notification time is 9 for both hour and minute, i.e. 09:09.
 		editor.putInt("notification_preonepra_time.hour",
 				settings.getInt("notification_preonepra_time.hour", 9));
@@ -336,12 +338,14 @@ public class News extends Activity {
 		// The interstitial is offered only while Month.iBanner_count is 0. The count becomes 1
 		// even when no ad has loaded yet, so a later back press won't show one.
 		if (Month.iBanner_count == 0) {
-			if (mInterstitialAd != null) {
-				mInterstitialAd.show(this);
-			}
 			Month.iBanner_count = 1;
+			if (mInterstitialAd != null) {
+				// Month opens only when the ad is dismissed or fails to show, so it can't cover it.
+				mInterstitialAd.show(this);
+				return;
+			}
 		}
-			// Back always leads to Month without animation, whether or not an ad was shown.
+			// Back leads to Month without animation, after the ad when one was shown.
 			Intent i = new Intent(this, Month.class);
 			i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 			finish();

@@ -1445,7 +1445,7 @@ public class MainActivity extends Activity {
     		// The right label is blanked once the next year passes 2032. For example,
     		// year_number_new 2033 leaves tv3 empty, while the grid for year_number is still
     		// drawn. In this branch only tv3 is checked.
-    		if(year_number_new > 2032){
+    		if(year_number_new > YEAR_MAX_VIEW){
         		tv3.setText("");
         	}else{
         		tv3.setText(s_year_number_new);
@@ -1471,7 +1471,7 @@ public class MainActivity extends Activity {
     		
     		// The left label is blanked once the previous year drops below 1947. For example,
     		// year_number_old 1946 leaves tv1 empty. In this branch only tv1 is checked.
-    		if(year_number_old < 1947){
+    		if(year_number_old < YEAR_MIN_VIEW){
         		tv1.setText("");
         	}else{
         		tv1.setText(s_year_number_old);
@@ -9916,14 +9916,14 @@ public  void drawMonth11(int nMonth,String[] oDates11){
 			Intent intent = new Intent(getBaseContext(), MainActivity.class);
 
 			// 上下遷移の場合はシカト
-			if (Math.abs(e1.getY() - e2.getY()) > 250) {
+			if (Math.abs(e1.getY() - e2.getY()) > SWIPE_MAX_OFF_PATH) {
 				// A drag that drifts more than 250 px vertically is not treated as a page swipe.
 				// This test comes first, so it overrides the horizontal checks even when they
 				// would pass.
 				return false;
 			}
 			
-			else if( ((e1.getX() -e2.getX()) > 120 ) && (Math.abs(velocityX) > 200) && (year_number < 2032) ) {
+			else if( ((e1.getX() -e2.getX()) > SWIPE_MIN_DISTANCE ) && (Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) && (year_number < YEAR_MAX_VIEW) ) {
 				// Reached only for a leftward swipe longer than 120 px with horizontal speed above
 				// 200 px/s while year_number is below 2032. For example, going from x=400 to x=250
 				// is 150 px and qualifies. At 2032 the swipe is ignored and false is returned.
@@ -9941,7 +9941,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
 				gesture_flag = 1; // 右から左へFlick：次の画面へ遷移
 			}
 			
-			else if( ((e2.getX() -e1.getX()) > 120 ) && (Math.abs(velocityX) > 200) && (year_number > 1947)) {
+			else if( ((e2.getX() -e1.getX()) > SWIPE_MIN_DISTANCE ) && (Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) && (year_number > YEAR_MIN_VIEW)) {
 				// Mirror of the leftward case. A rightward swipe longer than 120 px and faster
 				// than 200 px/s pages back, but only while year_number is above 1947. At 1947
 				// nothing happens.

@@ -722,15 +722,15 @@ public class MainActivity extends Activity {
 
         // Each menu layout opens a fixed target: LinearLayoutMenu1 opens Month, LinearLayoutMenu3
         // opens News, LinearLayoutMenu4 opens Help and LinearLayoutMenu5 opens Preferences.
-        LinearLayout LinearLayoutHelp = (LinearLayout) findViewById(R.id.LinearLayoutMenu1);
+        LinearLayout LinearLayoutMonth = (LinearLayout) findViewById(R.id.LinearLayoutMenu1);
         LinearLayout LinearLayoutNews = (LinearLayout) findViewById(R.id.LinearLayoutMenu3);
-        LinearLayout LinearLayoutPhaoPreoptions = (LinearLayout) findViewById(R.id.LinearLayoutMenu4);
-        LinearLayout LinearLayoutPhaoOnoptions = (LinearLayout) findViewById(R.id.LinearLayoutMenu5);
+        LinearLayout LinearLayoutHelp = (LinearLayout) findViewById(R.id.LinearLayoutMenu4);
+        LinearLayout LinearLayoutPreferences = (LinearLayout) findViewById(R.id.LinearLayoutMenu5);
 
         // This menu action replaces this activity instead of stacking on it. finish runs before
         // startActivity, and FLAG_ACTIVITY_NO_ANIMATION with overridePendingTransition(0, 0)
         // removes the transition animation on both sides.
-        LinearLayoutHelp.setOnClickListener(new View.OnClickListener() {
+        LinearLayoutMonth.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent intent = new Intent(MainActivity.this, Month.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -750,7 +750,7 @@ public class MainActivity extends Activity {
             }
         });
         // Same replace-without-animation pattern, here opening Help.
-        LinearLayoutPhaoPreoptions.setOnClickListener(new View.OnClickListener() {
+        LinearLayoutHelp.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent intent = new Intent(MainActivity.this, Help.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -762,7 +762,7 @@ public class MainActivity extends Activity {
         // Preferences starts without finish, so this screen stays beneath it and back returns
         // here. preonepra is read only in onCreate, so a changed value takes effect here only
         // after the next creation.
-        LinearLayoutPhaoOnoptions.setOnClickListener(new View.OnClickListener() {
+        LinearLayoutPreferences.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent intent = new Intent(MainActivity.this, Preferences.class);
             	startActivity(intent);
@@ -3492,7 +3492,6 @@ public class MainActivity extends Activity {
         // The date line and descriptions are written only while the view shows the year recorded
         // as current. They always use the clock's year, month and day from above.
         if(current_year_number == year_number){
-        	TextView textViewProgram2 = (TextView) findViewById(R.id.textViewProgram2);
         	// This code reads indices 0 and 1 of the returned array, so it must hold at least two
         	// entries. Index 0 ends the date line, and index 1 feeds the second label and the
         	// toast.
@@ -5518,7 +5517,7 @@ public class MainActivity extends Activity {
     }
 
 	// Sets the moon phase background of each day cell; a null day leaves its cell unchanged
-	public void drawMonth4(int position, String[] dat) {
+	public void drawMonth4(int year, String[] dat) {
 		// Every block follows one rule: dat[i] goes to the cell in row 11 + i / 7, column i % 7 +
 		// 1. For example, dat[17] gives 17 / 7 = 2 and 17 % 7 = 3, so it lands in row 13, column
 		// 4, which is tvR13C4. The last index read is 36, so dat needs at least 37 entries. With
@@ -5540,7 +5539,7 @@ public class MainActivity extends Activity {
 					// NumberFormatException. Earlier cells are then already updated and later ones
 					// are not touched. The second argument is 3 for every cell; only the day
 					// number changes between calls.
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				// The same status-to-drawable mapping is repeated in all 37 blocks. A change to
 				// one block needs the same change in every other block, or cells for the same
@@ -5564,7 +5563,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[1];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR11C2;
 				if (moonStatus == 1) {
@@ -5581,7 +5580,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[2];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR11C3;
 				if (moonStatus == 1) {
@@ -5598,7 +5597,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[3];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR11C4;
 				if (moonStatus == 1) {
@@ -5615,7 +5614,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[4];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR11C5;
 				if (moonStatus == 1) {
@@ -5632,7 +5631,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[5];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR11C6;
 				if (moonStatus == 1) {
@@ -5649,7 +5648,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[6];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR11C7;
 				if (moonStatus == 1) {
@@ -5669,7 +5668,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[7];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR12C1;
 				if (moonStatus == 1) {
@@ -5686,7 +5685,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[8];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR12C2;
 				if (moonStatus == 1) {
@@ -5703,7 +5702,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[9];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR12C3;
 				if (moonStatus == 1) {
@@ -5720,7 +5719,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[10];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR12C4;
 				if (moonStatus == 1) {
@@ -5737,7 +5736,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[11];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR12C5;
 				if (moonStatus == 1) {
@@ -5754,7 +5753,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[12];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR12C6;
 				if (moonStatus == 1) {
@@ -5771,7 +5770,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[13];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR12C7;
 				if (moonStatus == 1) {
@@ -5791,7 +5790,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[14];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR13C1;
 				if (moonStatus == 1) {
@@ -5808,7 +5807,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[15];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR13C2;
 				if (moonStatus == 1) {
@@ -5825,7 +5824,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[16];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR13C3;
 				if (moonStatus == 1) {
@@ -5842,7 +5841,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[17];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR13C4;
 				if (moonStatus == 1) {
@@ -5859,7 +5858,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[18];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR13C5;
 				if (moonStatus == 1) {
@@ -5876,7 +5875,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[19];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR13C6;
 				if (moonStatus == 1) {
@@ -5893,7 +5892,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[20];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR13C7;
 				if (moonStatus == 1) {
@@ -5913,7 +5912,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[21];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR14C1;
 				if (moonStatus == 1) {
@@ -5930,7 +5929,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[22];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR14C2;
 				if (moonStatus == 1) {
@@ -5947,7 +5946,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[23];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR14C3;
 				if (moonStatus == 1) {
@@ -5964,7 +5963,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[24];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR14C4;
 				if (moonStatus == 1) {
@@ -5981,7 +5980,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[25];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR14C5;
 				if (moonStatus == 1) {
@@ -5998,7 +5997,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[26];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR14C6;
 				if (moonStatus == 1) {
@@ -6015,7 +6014,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[27];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR14C7;
 				if (moonStatus == 1) {
@@ -6035,7 +6034,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[28];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR15C1;
 				if (moonStatus == 1) {
@@ -6052,7 +6051,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[29];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR15C2;
 				if (moonStatus == 1) {
@@ -6069,7 +6068,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[30];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR15C3;
 				if (moonStatus == 1) {
@@ -6086,7 +6085,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[31];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR15C4;
 				if (moonStatus == 1) {
@@ -6103,7 +6102,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[32];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR15C5;
 				if (moonStatus == 1) {
@@ -6120,7 +6119,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[33];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR15C6;
 				if (moonStatus == 1) {
@@ -6137,7 +6136,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[34];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR15C7;
 				if (moonStatus == 1) {
@@ -6157,7 +6156,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[35];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR16C1;
 				if (moonStatus == 1) {
@@ -6174,7 +6173,7 @@ public class MainActivity extends Activity {
 				String sDat = dat[36];
 				int moonStatus = 0;
 				if (sDat != null) {
-					moonStatus = onePra.getOnePra(position, 3, Integer.parseInt(sDat));
+					moonStatus = onePra.getOnePra(year, 3, Integer.parseInt(sDat));
 				}
 				tvMoon = tvR16C2;
 				if (moonStatus == 1) {
@@ -6195,7 +6194,7 @@ public class MainActivity extends Activity {
      * and spans rows 11 to 16.
      */
     // Sets the moon phase background of each cell in the fifth month's grid
-    public void drawMonth5(int m, String[] text2){
+    public void drawMonth5(int year, String[] text2){
 
         // Reassigned before every read, so no cell can pick up the value computed for the cell
         // before it.
@@ -6212,9 +6211,9 @@ public class MainActivity extends Activity {
             // A non-null entry must be a plain decimal integer. An empty or non-numeric string
             // makes Integer.parseInt throw NumberFormatException, which ends the method. Cells
             // already painted keep their new backgrounds, and every later cell is left as it was.
-            // m is passed through unchanged, and the second argument is 4 for every cell of this
+            // year is passed through unchanged, and the second argument is 4 for every cell of this
             // grid.
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[0]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[0]));
         }else{
             // 0 matches none of the branches below. A null entry therefore leaves the cell's
             // current background in place rather than clearing it, so a cell painted by an earlier
@@ -6239,7 +6238,7 @@ public class MainActivity extends Activity {
         // Same steps for the next cell in row-major order. The text2 index and the field must
         // advance together, or a value lands in the wrong cell.
         if(text2[1] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[1]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[1]));
         }else{
             iOnePra = 0;
         }
@@ -6254,7 +6253,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[2] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[2]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[2]));
         }else{
             iOnePra = 0;
         }
@@ -6269,7 +6268,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[3] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[3]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[3]));
         }else{
             iOnePra = 0;
         }
@@ -6284,7 +6283,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[4] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[4]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[4]));
         }else{
             iOnePra = 0;
         }
@@ -6299,7 +6298,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[5] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[5]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[5]));
         }else{
             iOnePra = 0;
         }
@@ -6315,7 +6314,7 @@ public class MainActivity extends Activity {
 
         // Index 6 is the last column of row 11: 6/7 = 0 gives row 11, and 6%7 = 6 gives column 14.
         if(text2[6] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[6]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[6]));
         }else{
             iOnePra = 0;
         }
@@ -6331,7 +6330,7 @@ public class MainActivity extends Activity {
 
         // Index 7 wraps to the second row: 7/7 = 1 gives row 12, and 7%7 = 0 gives column 8.
         if(text2[7] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[7]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[7]));
         }else{
             iOnePra = 0;
         }
@@ -6346,7 +6345,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[8] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[8]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[8]));
         }else{
             iOnePra = 0;
         }
@@ -6361,7 +6360,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[9] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[9]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[9]));
         }else{
             iOnePra = 0;
         }
@@ -6376,7 +6375,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[10] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[10]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[10]));
         }else{
             iOnePra = 0;
         }
@@ -6391,7 +6390,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[11] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[11]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[11]));
         }else{
             iOnePra = 0;
         }
@@ -6406,7 +6405,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[12] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[12]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[12]));
         }else{
             iOnePra = 0;
         }
@@ -6421,7 +6420,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[13] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[13]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[13]));
         }else{
             iOnePra = 0;
         }
@@ -6437,7 +6436,7 @@ public class MainActivity extends Activity {
 
         // Index 14 starts row 13: 14/7 = 2 and 14%7 = 0.
         if(text2[14] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[14]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[14]));
         }else{
             iOnePra = 0;
         }
@@ -6452,7 +6451,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[15] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[15]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[15]));
         }else{
             iOnePra = 0;
         }
@@ -6467,7 +6466,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[16] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[16]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[16]));
         }else{
             iOnePra = 0;
         }
@@ -6482,7 +6481,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[17] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[17]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[17]));
         }else{
             iOnePra = 0;
         }
@@ -6497,7 +6496,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[18] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[18]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[18]));
         }else{
             iOnePra = 0;
         }
@@ -6512,7 +6511,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[19] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[19]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[19]));
         }else{
             iOnePra = 0;
         }
@@ -6527,7 +6526,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[20] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[20]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[20]));
         }else{
             iOnePra = 0;
         }
@@ -6543,7 +6542,7 @@ public class MainActivity extends Activity {
 
         // Index 21 starts row 14: 21/7 = 3 and 21%7 = 0.
         if(text2[21] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[21]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[21]));
         }else{
             iOnePra = 0;
         }
@@ -6558,7 +6557,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[22] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[22]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[22]));
         }else{
             iOnePra = 0;
         }
@@ -6573,7 +6572,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[23] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[23]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[23]));
         }else{
             iOnePra = 0;
         }
@@ -6588,7 +6587,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[24] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[24]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[24]));
         }else{
             iOnePra = 0;
         }
@@ -6603,7 +6602,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[25] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[25]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[25]));
         }else{
             iOnePra = 0;
         }
@@ -6618,7 +6617,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[26] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[26]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[26]));
         }else{
             iOnePra = 0;
         }
@@ -6633,7 +6632,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[27] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[27]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[27]));
         }else{
             iOnePra = 0;
         }
@@ -6649,7 +6648,7 @@ public class MainActivity extends Activity {
 
         // Index 28 starts row 15: 28/7 = 4 and 28%7 = 0.
         if(text2[28] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[28]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[28]));
         }else{
             iOnePra = 0;
         }
@@ -6664,7 +6663,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[29] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[29]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[29]));
         }else{
             iOnePra = 0;
         }
@@ -6679,7 +6678,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[30] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[30]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[30]));
         }else{
             iOnePra = 0;
         }
@@ -6694,7 +6693,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[31] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[31]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[31]));
         }else{
             iOnePra = 0;
         }
@@ -6709,7 +6708,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[32] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[32]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[32]));
         }else{
             iOnePra = 0;
         }
@@ -6724,7 +6723,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[33] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[33]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[33]));
         }else{
             iOnePra = 0;
         }
@@ -6739,7 +6738,7 @@ public class MainActivity extends Activity {
         }
 
         if(text2[34] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[34]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[34]));
         }else{
             iOnePra = 0;
         }
@@ -6756,7 +6755,7 @@ public class MainActivity extends Activity {
         // Index 35 starts row 16: 35/7 = 5 and 35%7 = 0. This row has only two cells, so text2[35]
         // and text2[36] are the last entries read, and anything past index 36 is ignored.
         if(text2[35] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[35]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[35]));
         }else{
             iOnePra = 0;
         }
@@ -6772,7 +6771,7 @@ public class MainActivity extends Activity {
 
         // Last cell of the grid: 36/7 = 5 gives row 16, and 36%7 = 1 gives column 9.
         if(text2[36] != null){
-            iOnePra = onepraobj1.getOnePra(m,4,Integer.parseInt(text2[36]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[36]));
         }else{
             iOnePra = 0;
         }
@@ -6804,7 +6803,7 @@ public class MainActivity extends Activity {
         // painted. Index i maps to row 11 + i / 7 and column 15 + i % 7. For example, days[8]
         // gives 8 / 7 = 1 and 8 % 7 = 1, so it lands in tvR12C16. days[36] gives 5 and 1, so it
         // lands in tvR16C16.
-        OnePra test = new OnePra();
+        OnePra onePra = new OnePra();
         // Reused for every cell. Each block assigns it before reading it, either from getOnePra or
         // as 0, so no code carries over from the previous cell.
         int value;
@@ -6813,7 +6812,7 @@ public class MainActivity extends Activity {
             // literal appears in all 37 calls, so a change to the month must be made in each of
             // them. A non-null entry that is not a plain decimal integer makes parseInt throw
             // NumberFormatException, and the remaining cells are then not drawn.
-            value = test.getOnePra(year, 5, Integer.parseInt(days[0]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[0]));
         } else {
             // 0 matches none of the branches below, so an empty cell keeps whatever background it
             // already had. Nothing here clears a drawable set by an earlier call.
@@ -6833,7 +6832,7 @@ public class MainActivity extends Activity {
             tvR11C15.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[1] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[1]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[1]));
         } else {
             value = 0;
         }
@@ -6847,7 +6846,7 @@ public class MainActivity extends Activity {
             tvR11C16.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[2] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[2]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[2]));
         } else {
             value = 0;
         }
@@ -6861,7 +6860,7 @@ public class MainActivity extends Activity {
             tvR11C17.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[3] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[3]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[3]));
         } else {
             value = 0;
         }
@@ -6875,7 +6874,7 @@ public class MainActivity extends Activity {
             tvR11C18.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[4] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[4]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[4]));
         } else {
             value = 0;
         }
@@ -6889,7 +6888,7 @@ public class MainActivity extends Activity {
             tvR11C19.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[5] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[5]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[5]));
         } else {
             value = 0;
         }
@@ -6904,7 +6903,7 @@ public class MainActivity extends Activity {
         }
         // days[6] is the last column of row 11, since 6 % 7 = 6 gives column 21.
         if (days[6] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[6]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[6]));
         } else {
             value = 0;
         }
@@ -6920,7 +6919,7 @@ public class MainActivity extends Activity {
         // days[7] wraps to column 15 of row 12. Every seventh index (7, 14, 21, 28, 35) starts a
         // new row the same way.
         if (days[7] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[7]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[7]));
         } else {
             value = 0;
         }
@@ -6934,7 +6933,7 @@ public class MainActivity extends Activity {
             tvR12C15.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[8] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[8]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[8]));
         } else {
             value = 0;
         }
@@ -6948,7 +6947,7 @@ public class MainActivity extends Activity {
             tvR12C16.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[9] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[9]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[9]));
         } else {
             value = 0;
         }
@@ -6962,7 +6961,7 @@ public class MainActivity extends Activity {
             tvR12C17.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[10] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[10]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[10]));
         } else {
             value = 0;
         }
@@ -6976,7 +6975,7 @@ public class MainActivity extends Activity {
             tvR12C18.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[11] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[11]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[11]));
         } else {
             value = 0;
         }
@@ -6990,7 +6989,7 @@ public class MainActivity extends Activity {
             tvR12C19.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[12] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[12]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[12]));
         } else {
             value = 0;
         }
@@ -7004,7 +7003,7 @@ public class MainActivity extends Activity {
             tvR12C20.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[13] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[13]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[13]));
         } else {
             value = 0;
         }
@@ -7018,7 +7017,7 @@ public class MainActivity extends Activity {
             tvR12C21.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[14] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[14]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[14]));
         } else {
             value = 0;
         }
@@ -7032,7 +7031,7 @@ public class MainActivity extends Activity {
             tvR13C15.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[15] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[15]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[15]));
         } else {
             value = 0;
         }
@@ -7046,7 +7045,7 @@ public class MainActivity extends Activity {
             tvR13C16.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[16] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[16]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[16]));
         } else {
             value = 0;
         }
@@ -7060,7 +7059,7 @@ public class MainActivity extends Activity {
             tvR13C17.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[17] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[17]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[17]));
         } else {
             value = 0;
         }
@@ -7074,7 +7073,7 @@ public class MainActivity extends Activity {
             tvR13C18.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[18] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[18]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[18]));
         } else {
             value = 0;
         }
@@ -7088,7 +7087,7 @@ public class MainActivity extends Activity {
             tvR13C19.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[19] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[19]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[19]));
         } else {
             value = 0;
         }
@@ -7102,7 +7101,7 @@ public class MainActivity extends Activity {
             tvR13C20.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[20] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[20]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[20]));
         } else {
             value = 0;
         }
@@ -7116,7 +7115,7 @@ public class MainActivity extends Activity {
             tvR13C21.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[21] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[21]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[21]));
         } else {
             value = 0;
         }
@@ -7130,7 +7129,7 @@ public class MainActivity extends Activity {
             tvR14C15.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[22] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[22]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[22]));
         } else {
             value = 0;
         }
@@ -7144,7 +7143,7 @@ public class MainActivity extends Activity {
             tvR14C16.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[23] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[23]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[23]));
         } else {
             value = 0;
         }
@@ -7158,7 +7157,7 @@ public class MainActivity extends Activity {
             tvR14C17.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[24] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[24]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[24]));
         } else {
             value = 0;
         }
@@ -7172,7 +7171,7 @@ public class MainActivity extends Activity {
             tvR14C18.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[25] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[25]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[25]));
         } else {
             value = 0;
         }
@@ -7186,7 +7185,7 @@ public class MainActivity extends Activity {
             tvR14C19.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[26] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[26]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[26]));
         } else {
             value = 0;
         }
@@ -7200,7 +7199,7 @@ public class MainActivity extends Activity {
             tvR14C20.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[27] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[27]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[27]));
         } else {
             value = 0;
         }
@@ -7214,7 +7213,7 @@ public class MainActivity extends Activity {
             tvR14C21.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[28] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[28]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[28]));
         } else {
             value = 0;
         }
@@ -7228,7 +7227,7 @@ public class MainActivity extends Activity {
             tvR15C15.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[29] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[29]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[29]));
         } else {
             value = 0;
         }
@@ -7242,7 +7241,7 @@ public class MainActivity extends Activity {
             tvR15C16.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[30] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[30]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[30]));
         } else {
             value = 0;
         }
@@ -7256,7 +7255,7 @@ public class MainActivity extends Activity {
             tvR15C17.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[31] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[31]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[31]));
         } else {
             value = 0;
         }
@@ -7270,7 +7269,7 @@ public class MainActivity extends Activity {
             tvR15C18.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[32] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[32]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[32]));
         } else {
             value = 0;
         }
@@ -7284,7 +7283,7 @@ public class MainActivity extends Activity {
             tvR15C19.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[33] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[33]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[33]));
         } else {
             value = 0;
         }
@@ -7298,7 +7297,7 @@ public class MainActivity extends Activity {
             tvR15C20.setBackgroundResource(R.drawable.moon_to_full);
         }
         if (days[34] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[34]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[34]));
         } else {
             value = 0;
         }
@@ -7314,7 +7313,7 @@ public class MainActivity extends Activity {
         // Row 16 holds only two cells, days[35] and days[36]. Five full rows of 7 plus these 2
         // give 37 entries, room for 6 empty leading cells plus 31 day numbers.
         if (days[35] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[35]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[35]));
         } else {
             value = 0;
         }
@@ -7330,7 +7329,7 @@ public class MainActivity extends Activity {
         // This is the last cell read, so days.length must be at least 37. Entries past index 36
         // are ignored.
         if (days[36] != null) {
-            value = test.getOnePra(year, 5, Integer.parseInt(days[36]));
+            value = onePra.getOnePra(year, 5, Integer.parseInt(days[36]));
         } else {
             value = 0;
         }
@@ -7351,13 +7350,13 @@ public class MainActivity extends Activity {
      */
     // Sets each cell's moon-phase background from the day numbers in week,
     // using month index 6; a null entry leaves the cell unchanged.
-    public void drawMonth7(int year, String[] week) {
+    public void drawMonth7(int year, String[] days) {
         // One OnePra instance serves all 37 lookups. Year and month index 6 are the same for every
         // call, so only the day argument differs from cell to cell.
         OnePra moon = new OnePra();
 
         // Row 18 (tvR18C1..tvR18C7) uses entries 0..6.
-        String day = week[0];
+        String day = days[0];
         // A non-null entry must be plain decimal integer text. Integer.parseInt throws
         // NumberFormatException on "", " 5" or "5th", and that exception ends the method. Cells
         // before the bad entry are already repainted and cells after it are left as they were.
@@ -7372,8 +7371,8 @@ public class MainActivity extends Activity {
 
         // Every block follows one rule: entry i paints the cell in row 18 + i / 7, column i % 7 +
         // 1. Entry 1 gives row 18 + 0 = 18 and column 1 + 1 = 2, so it paints tvR18C2.
-        day = week[1];
-        // Each block is written out separately. Moving a cell means changing both its week index
+        day = days[1];
+        // Each block is written out separately. Moving a cell means changing both its index in days
         // and its field name together, or two cells end up sharing one entry.
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR18C2.setBackgroundResource(R.drawable.moon_full);
@@ -7381,7 +7380,7 @@ public class MainActivity extends Activity {
         else if (phase == 3) this.tvR18C2.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR18C2.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[2];
+        day = days[2];
         // The view field is only read inside a matching branch. A field that was never assigned
         // throws NullPointerException only when its entry is non-null and yields a phase from 1 to
         // 4.
@@ -7391,28 +7390,28 @@ public class MainActivity extends Activity {
         else if (phase == 3) this.tvR18C3.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR18C3.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[3];
+        day = days[3];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR18C4.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR18C4.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR18C4.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR18C4.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[4];
+        day = days[4];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR18C5.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR18C5.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR18C5.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR18C5.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[5];
+        day = days[5];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR18C6.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR18C6.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR18C6.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR18C6.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[6];
+        day = days[6];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR18C7.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR18C7.setBackgroundResource(R.drawable.moon_to_dark);
@@ -7420,7 +7419,7 @@ public class MainActivity extends Activity {
         else if (phase == 4) this.tvR18C7.setBackgroundResource(R.drawable.moon_to_full);
 
         // Row 19 (tvR19C1..tvR19C7) uses entries 7..13.
-        day = week[7];
+        day = days[7];
         // Entry 7 starts the second row: 18 + 7 / 7 = 19 and 7 % 7 + 1 = 1, giving tvR19C1.
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         // The four phase codes map to the same four drawables in every block. A new phase code
@@ -7430,42 +7429,42 @@ public class MainActivity extends Activity {
         else if (phase == 3) this.tvR19C1.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR19C1.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[8];
+        day = days[8];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR19C2.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR19C2.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR19C2.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR19C2.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[9];
+        day = days[9];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR19C3.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR19C3.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR19C3.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR19C3.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[10];
+        day = days[10];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR19C4.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR19C4.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR19C4.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR19C4.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[11];
+        day = days[11];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR19C5.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR19C5.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR19C5.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR19C5.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[12];
+        day = days[12];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR19C6.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR19C6.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR19C6.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR19C6.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[13];
+        day = days[13];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR19C7.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR19C7.setBackgroundResource(R.drawable.moon_to_dark);
@@ -7473,7 +7472,7 @@ public class MainActivity extends Activity {
         else if (phase == 4) this.tvR19C7.setBackgroundResource(R.drawable.moon_to_full);
 
         // Row 20 (tvR20C1..tvR20C7) uses entries 14..20.
-        day = week[14];
+        day = days[14];
         // Entry 14 gives 18 + 14 / 7 = 20 and 14 % 7 + 1 = 1, so it paints tvR20C1.
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR20C1.setBackgroundResource(R.drawable.moon_full);
@@ -7481,42 +7480,42 @@ public class MainActivity extends Activity {
         else if (phase == 3) this.tvR20C1.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR20C1.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[15];
+        day = days[15];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR20C2.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR20C2.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR20C2.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR20C2.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[16];
+        day = days[16];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR20C3.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR20C3.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR20C3.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR20C3.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[17];
+        day = days[17];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR20C4.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR20C4.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR20C4.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR20C4.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[18];
+        day = days[18];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR20C5.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR20C5.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR20C5.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR20C5.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[19];
+        day = days[19];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR20C6.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR20C6.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR20C6.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR20C6.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[20];
+        day = days[20];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR20C7.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR20C7.setBackgroundResource(R.drawable.moon_to_dark);
@@ -7524,7 +7523,7 @@ public class MainActivity extends Activity {
         else if (phase == 4) this.tvR20C7.setBackgroundResource(R.drawable.moon_to_full);
 
         // Row 21 (tvR21C1..tvR21C7) uses entries 21..27.
-        day = week[21];
+        day = days[21];
         // Entry 21 gives 18 + 21 / 7 = 21 and 21 % 7 + 1 = 1, so it paints tvR21C1.
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR21C1.setBackgroundResource(R.drawable.moon_full);
@@ -7532,14 +7531,14 @@ public class MainActivity extends Activity {
         else if (phase == 3) this.tvR21C1.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR21C1.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[22];
+        day = days[22];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR21C2.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR21C2.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR21C2.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR21C2.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[23];
+        day = days[23];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR21C3.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR21C3.setBackgroundResource(R.drawable.moon_to_dark);
@@ -7547,28 +7546,28 @@ public class MainActivity extends Activity {
         else if (phase == 4) this.tvR21C3.setBackgroundResource(R.drawable.moon_to_full);
 
         // Entry 24 gives 18 + 24 / 7 = 21 and 24 % 7 + 1 = 4, so it paints tvR21C4.
-        day = week[24];
+        day = days[24];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR21C4.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR21C4.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR21C4.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR21C4.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[25];
+        day = days[25];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR21C5.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR21C5.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR21C5.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR21C5.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[26];
+        day = days[26];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR21C6.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR21C6.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR21C6.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR21C6.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[27];
+        day = days[27];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR21C7.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR21C7.setBackgroundResource(R.drawable.moon_to_dark);
@@ -7577,7 +7576,7 @@ public class MainActivity extends Activity {
 
         // Row 22 (tvR22C1..tvR22C7) uses entries 28..34; row 23 (tvR23C1,
         // tvR23C2) uses entries 35 and 36.
-        day = week[28];
+        day = days[28];
         // Entry 28 gives 18 + 28 / 7 = 22 and 28 % 7 + 1 = 1, so it paints tvR22C1.
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR22C1.setBackgroundResource(R.drawable.moon_full);
@@ -7585,42 +7584,42 @@ public class MainActivity extends Activity {
         else if (phase == 3) this.tvR22C1.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR22C1.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[29];
+        day = days[29];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR22C2.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR22C2.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR22C2.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR22C2.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[30];
+        day = days[30];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR22C3.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR22C3.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR22C3.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR22C3.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[31];
+        day = days[31];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR22C4.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR22C4.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR22C4.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR22C4.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[32];
+        day = days[32];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR22C5.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR22C5.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR22C5.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR22C5.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[33];
+        day = days[33];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR22C6.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR22C6.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR22C6.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR22C6.setBackgroundResource(R.drawable.moon_to_full);
 
-        day = week[34];
+        day = days[34];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR22C7.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR22C7.setBackgroundResource(R.drawable.moon_to_dark);
@@ -7629,17 +7628,17 @@ public class MainActivity extends Activity {
 
         // Entry 35 gives 18 + 35 / 7 = 23 and 35 % 7 + 1 = 1, so it paints tvR23C1. Row 23 has
         // only two cell fields, so the grid stops after the next entry.
-        day = week[35];
+        day = days[35];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR23C1.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR23C1.setBackgroundResource(R.drawable.moon_to_dark);
         else if (phase == 3) this.tvR23C1.setBackgroundResource(R.drawable.moon_dark);
         else if (phase == 4) this.tvR23C1.setBackgroundResource(R.drawable.moon_to_full);
 
-        // Entry 36 is the last one read, so week needs at least 37 entries. A shorter array throws
+        // Entry 36 is the last one read, so days needs at least 37 entries. A shorter array throws
         // ArrayIndexOutOfBoundsException at its first absent index, after the earlier cells are
         // already painted. Entries past 36 are never read.
-        day = week[36];
+        day = days[36];
         phase = day != null ? moon.getOnePra(year, 6, Integer.parseInt(day)) : 0;
         if (phase == 1) this.tvR23C2.setBackgroundResource(R.drawable.moon_full);
         else if (phase == 2) this.tvR23C2.setBackgroundResource(R.drawable.moon_to_dark);
@@ -7949,7 +7948,7 @@ public class MainActivity extends Activity {
      * Each non-null day number is turned into a moon phase (1 to 4) and the matching
      * background is set on the cell's text view; other phases leave the cell unchanged.
      */
-    public void drawMonth9(int setYear, String[] dayMoon){
+    public void drawMonth9(int year, String[] dayMoon){
         // One OnePra instance serves all 37 lookups in this call. dayMoon must hold at least 37
         // entries, because every index from 0 to 36 is read.
         OnePra onepra = new OnePra();
@@ -7964,7 +7963,7 @@ public class MainActivity extends Activity {
         if(dayMoon[0] != null) {
             // The month argument is 8 for the ninth month, so months are counted from zero here.
             // Every lookup in this method passes the same 8. The year is passed through unchanged.
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[0]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[0]));
         }
 
         // Phase codes map to drawables as follows: 1 is moon_full, 2 is moon_to_dark, 3 is
@@ -7984,7 +7983,7 @@ public class MainActivity extends Activity {
         // phase computed for the previous cell and paint this cell with it.
         pra = 0;
         if(dayMoon[1] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[1]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[1]));
         }
 
         if(pra==1) {
@@ -8000,7 +7999,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[2] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[2]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[2]));
         }
 
         if(pra==1) {
@@ -8016,7 +8015,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[3] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[3]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[3]));
         }
 
         if(pra==1) {
@@ -8032,7 +8031,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[4] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[4]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[4]));
         }
 
         if(pra==1) {
@@ -8048,7 +8047,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[5] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[5]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[5]));
         }
 
         if(pra==1) {
@@ -8064,7 +8063,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[6] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[6]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[6]));
         }
 
         if(pra==1) {
@@ -8082,7 +8081,7 @@ public class MainActivity extends Activity {
         // 7. For i = 7 that gives 18 + 1 = 19 and 15 + 0 = 15, so the cell is tvR19C15.
         pra = 0;
         if(dayMoon[7] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[7]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[7]));
         }
 
         if(pra==1) {
@@ -8098,7 +8097,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[8] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[8]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[8]));
         }
 
         if(pra==1) {
@@ -8116,7 +8115,7 @@ public class MainActivity extends Activity {
         // 17, which is tvR19C17.
         pra = 0;
         if(dayMoon[9] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[9]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[9]));
         }
 
         if(pra==1) {
@@ -8132,7 +8131,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[10] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[10]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[10]));
         }
 
         if(pra==1) {
@@ -8148,7 +8147,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[11] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[11]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[11]));
         }
 
         if(pra==1) {
@@ -8164,7 +8163,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[12] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[12]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[12]));
         }
 
         if(pra==1) {
@@ -8180,7 +8179,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[13] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[13]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[13]));
         }
 
         if(pra==1) {
@@ -8197,7 +8196,7 @@ public class MainActivity extends Activity {
         // Entry 14 starts the third row: 14 / 7 = 2 gives row 20, and 14 % 7 = 0 gives column 15.
         pra = 0;
         if(dayMoon[14] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[14]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[14]));
         }
 
         if(pra==1) {
@@ -8213,7 +8212,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[15] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[15]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[15]));
         }
 
         if(pra==1) {
@@ -8229,7 +8228,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[16] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[16]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[16]));
         }
 
         if(pra==1) {
@@ -8245,7 +8244,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[17] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[17]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[17]));
         }
 
         if(pra==1) {
@@ -8261,7 +8260,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[18] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[18]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[18]));
         }
 
         if(pra==1) {
@@ -8277,7 +8276,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[19] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[19]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[19]));
         }
 
         if(pra==1) {
@@ -8293,7 +8292,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[20] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[20]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[20]));
         }
 
         if(pra==1) {
@@ -8310,7 +8309,7 @@ public class MainActivity extends Activity {
         // Entry 21 starts the fourth row: 21 / 7 = 3 gives row 21, and column 15.
         pra = 0;
         if(dayMoon[21] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[21]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[21]));
         }
 
         if(pra==1) {
@@ -8326,7 +8325,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[22] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[22]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[22]));
         }
 
         if(pra==1) {
@@ -8342,7 +8341,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[23] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[23]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[23]));
         }
 
         if(pra==1) {
@@ -8358,7 +8357,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[24] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[24]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[24]));
         }
 
         if(pra==1) {
@@ -8374,7 +8373,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[25] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[25]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[25]));
         }
 
         if(pra==1) {
@@ -8390,7 +8389,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[26] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[26]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[26]));
         }
 
         if(pra==1) {
@@ -8406,7 +8405,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[27] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[27]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[27]));
         }
 
         if(pra==1) {
@@ -8423,7 +8422,7 @@ public class MainActivity extends Activity {
         // Entry 28 starts the fifth row: 28 / 7 = 4 gives row 22, and column 15.
         pra = 0;
         if(dayMoon[28] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[28]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[28]));
         }
 
         if(pra==1) {
@@ -8439,7 +8438,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[29] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[29]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[29]));
         }
 
         if(pra==1) {
@@ -8455,7 +8454,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[30] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[30]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[30]));
         }
 
         if(pra==1) {
@@ -8471,7 +8470,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[31] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[31]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[31]));
         }
 
         if(pra==1) {
@@ -8487,7 +8486,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[32] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[32]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[32]));
         }
 
         if(pra==1) {
@@ -8503,7 +8502,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[33] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[33]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[33]));
         }
 
         if(pra==1) {
@@ -8519,7 +8518,7 @@ public class MainActivity extends Activity {
 
         pra = 0;
         if(dayMoon[34] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[34]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[34]));
         }
 
         if(pra==1) {
@@ -8537,7 +8536,7 @@ public class MainActivity extends Activity {
         // 35 and 36 land in this row.
         pra = 0;
         if(dayMoon[35] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[35]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[35]));
         }
 
         if(pra==1) {
@@ -8556,7 +8555,7 @@ public class MainActivity extends Activity {
         // missing index, after the earlier cells have been painted.
         pra = 0;
         if(dayMoon[36] != null) {
-            pra = onepra.getOnePra(setYear, 8, Integer.parseInt(dayMoon[36]));
+            pra = onepra.getOnePra(year, 8, Integer.parseInt(dayMoon[36]));
         }
 
         if(pra==1) {
@@ -8577,16 +8576,16 @@ public class MainActivity extends Activity {
      */
     /**
      * 作成された月を表示
-     * ＠引数　iMonth:getOnePraの第1引数、strOutputStr:文字表示データが月のセル数だけある
+     * ＠引数　year:getOnePraの第1引数、strOutputStr:文字表示データが月のセル数だけある
      * ＠戻値　無し
      */
-    public void drawMonth10(int iMonth, String[] strOutputStr){
+    public void drawMonth10(int year, String[] strOutputStr){
 
         // strOutputStr must hold at least 37 entries, indices 0 to 36, because each one is read
         // directly. A shorter array throws ArrayIndexOutOfBoundsException partway through, after
         // the earlier cells are already set. Entries past index 36 are ignored. The method changes
         // views, so it belongs on the main thread. One OnePra instance serves every cell of the
-        // call, and each call passes iMonth, then the fixed value 9, then the parsed entry.
+        // call, and each call passes year, then the fixed value 9, then the parsed entry.
         OnePra onePra = new OnePra();
 
         //25
@@ -8597,7 +8596,7 @@ public class MainActivity extends Activity {
         // it had. A non-null entry must be a decimal integer that Integer.parseInt accepts.
         // Anything else throws NumberFormatException and ends the method at that cell: cells
         // already drawn keep their new backgrounds, and the rest stay as they were.
-        if (strOutputStr[0] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[0]));
+        if (strOutputStr[0] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[0]));
         // Only results 1 to 4 change the cell: 1 gives moon_full, 2 moon_to_dark, 3 moon_dark and
         // 4 moon_to_full. Any other result, including 0, sets nothing, so an icon left from an
         // earlier call is not cleared. Every later block repeats this mapping, so a change to it
@@ -8619,7 +8618,7 @@ public class MainActivity extends Activity {
         // Resetting to 0 before each cell keeps a null entry from reusing the previous cell's
         // result. Without the reset, a null here would repaint this cell with the icon computed
         // for index 0.
-        if (strOutputStr[1] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[1]));
+        if (strOutputStr[1] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[1]));
         if (iOutPut == 1){
             tvR25C2.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8632,7 +8631,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[2] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[2]));
+        if (strOutputStr[2] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[2]));
         if (iOutPut == 1){
             tvR25C3.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8645,7 +8644,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[3] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[3]));
+        if (strOutputStr[3] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[3]));
         if (iOutPut == 1){
             tvR25C4.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8658,7 +8657,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[4] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[4]));;
+        if (strOutputStr[4] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[4]));
         if (iOutPut == 1){
             tvR25C5.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8671,7 +8670,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[5] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[5]));;
+        if (strOutputStr[5] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[5]));
         if (iOutPut == 1){
             tvR25C6.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8686,7 +8685,7 @@ public class MainActivity extends Activity {
         iOutPut = 0;
         // Index 6 closes row 25. Column 7 is the last in each row, so the next index moves to the
         // following row.
-        if (strOutputStr[6] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[6]));
+        if (strOutputStr[6] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[6]));
         if (iOutPut == 1){
             tvR25C7.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8701,7 +8700,7 @@ public class MainActivity extends Activity {
         //セルに月のマークを表示
         iOutPut = 0;
         // Row 26 starts at index 7, one full row of seven past row 25.
-        if (strOutputStr[7] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[7]));
+        if (strOutputStr[7] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[7]));
         if (iOutPut == 1){
             tvR26C1.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8714,7 +8713,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[8] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[8]));
+        if (strOutputStr[8] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[8]));
         if (iOutPut == 1){
             tvR26C2.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8727,7 +8726,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[9] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[9]));
+        if (strOutputStr[9] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[9]));
         if (iOutPut == 1){
             tvR26C3.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8740,7 +8739,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[10] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[10]));
+        if (strOutputStr[10] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[10]));
         if (iOutPut == 1){
             tvR26C4.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8753,7 +8752,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[11] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[11]));
+        if (strOutputStr[11] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[11]));
         if (iOutPut == 1){
             tvR26C5.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8766,7 +8765,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[12] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[12]));;
+        if (strOutputStr[12] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[12]));
         if (iOutPut == 1){
             tvR26C6.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8779,7 +8778,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[13] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[13]));
+        if (strOutputStr[13] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[13]));
         if (iOutPut == 1){
             tvR26C7.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8794,7 +8793,7 @@ public class MainActivity extends Activity {
         //セルに月のマークを表示
         iOutPut = 0;
         // Row 27 starts at index 14 = 2 * 7.
-        if (strOutputStr[14] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[14]));
+        if (strOutputStr[14] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[14]));
         if (iOutPut == 1){
             tvR27C1.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8807,7 +8806,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[15] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[15]));
+        if (strOutputStr[15] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[15]));
         if (iOutPut == 1){
             tvR27C2.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8820,7 +8819,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[16] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[16]));
+        if (strOutputStr[16] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[16]));
         if (iOutPut == 1){
             tvR27C3.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8833,7 +8832,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[17] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[17]));
+        if (strOutputStr[17] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[17]));
         if (iOutPut == 1){
             tvR27C4.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8846,7 +8845,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[18] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[18]));;
+        if (strOutputStr[18] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[18]));
         if (iOutPut == 1){
             tvR27C5.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8859,7 +8858,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[19] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[19]));
+        if (strOutputStr[19] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[19]));
         if (iOutPut == 1){
             tvR27C6.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8872,7 +8871,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[20] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[20]));;
+        if (strOutputStr[20] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[20]));
         if (iOutPut == 1){
             tvR27C7.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8886,7 +8885,7 @@ public class MainActivity extends Activity {
         //セルに月のマークを表示
         iOutPut = 0;
         // Row 28 starts at index 21 = 3 * 7.
-        if (strOutputStr[21] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[21]));
+        if (strOutputStr[21] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[21]));
         if (iOutPut == 1){
             tvR28C1.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8899,7 +8898,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[22] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[22]));
+        if (strOutputStr[22] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[22]));
         if (iOutPut == 1){
             tvR28C2.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8912,7 +8911,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[23] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[23]));
+        if (strOutputStr[23] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[23]));
         if (iOutPut == 1){
             tvR28C3.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8925,7 +8924,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[24] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[24]));
+        if (strOutputStr[24] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[24]));
         if (iOutPut == 1){
             tvR28C4.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8938,7 +8937,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[25] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[25]));;
+        if (strOutputStr[25] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[25]));
         if (iOutPut == 1){
             tvR28C5.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8951,7 +8950,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[26] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[26]));
+        if (strOutputStr[26] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[26]));
         if (iOutPut == 1){
             tvR28C6.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8964,7 +8963,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[27] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[27]));;
+        if (strOutputStr[27] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[27]));
         if (iOutPut == 1){
             tvR28C7.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8979,7 +8978,7 @@ public class MainActivity extends Activity {
         //セルに月のマークを表示
         iOutPut = 0;
         // Row 29 starts at index 28 = 4 * 7.
-        if (strOutputStr[28] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[28]));
+        if (strOutputStr[28] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[28]));
         if (iOutPut == 1){
             tvR29C1.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -8992,7 +8991,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[29] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[29]));
+        if (strOutputStr[29] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[29]));
         if (iOutPut == 1){
             tvR29C2.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -9005,7 +9004,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[30] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[30]));
+        if (strOutputStr[30] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[30]));
         if (iOutPut == 1){
             tvR29C3.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -9018,7 +9017,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[31] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[31]));
+        if (strOutputStr[31] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[31]));
         if (iOutPut == 1){
             tvR29C4.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -9031,7 +9030,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[32] != null) iOutPut = onePra.getOnePra(iMonth,9,Integer.parseInt(strOutputStr[32]));;
+        if (strOutputStr[32] != null) iOutPut = onePra.getOnePra(year,9,Integer.parseInt(strOutputStr[32]));
         if (iOutPut == 1){
             tvR29C5.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -9044,7 +9043,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[33] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[33]));
+        if (strOutputStr[33] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[33]));
         if (iOutPut == 1){
             tvR29C6.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -9057,7 +9056,7 @@ public class MainActivity extends Activity {
 
         //セルに月のマークを表示
         iOutPut = 0;
-        if (strOutputStr[34] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[34]));
+        if (strOutputStr[34] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[34]));
         if (iOutPut == 1){
             tvR29C7.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -9072,7 +9071,7 @@ public class MainActivity extends Activity {
         //セルに月のマークを表示
         iOutPut = 0;
         // Row 30 starts at index 35 = 5 * 7. Only two cells follow, at indices 35 and 36.
-        if (strOutputStr[35] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[35]));
+        if (strOutputStr[35] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[35]));
         if (iOutPut == 1){
             tvR30C1.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -9086,7 +9085,7 @@ public class MainActivity extends Activity {
         //セルに月のマークを表示
         iOutPut = 0;
         // Index 36 is the last entry read, which sets the 37-entry minimum length of strOutputStr.
-        if (strOutputStr[36] != null) iOutPut = onePra.getOnePra(iMonth, 9, Integer.parseInt(strOutputStr[36]));
+        if (strOutputStr[36] != null) iOutPut = onePra.getOnePra(year, 9, Integer.parseInt(strOutputStr[36]));
         if (iOutPut == 1){
             tvR30C2.setBackgroundResource(R.drawable.moon_full);
         } else if (iOutPut == 2){
@@ -9104,7 +9103,7 @@ public class MainActivity extends Activity {
      * that day.
      */
     // Sets the moon phase background of each day cell of the 11th month's grid.
-public  void drawMonth11(int nMonth,String[] oDates11){
+public  void drawMonth11(int year,String[] oDates11){
         // Preconditions: oDates11 needs at least 37 entries, or the first missing index throws
         // ArrayIndexOutOfBoundsException. Every cell field must already refer to a view, or the
         // first use throws NullPointerException. Each non-null entry must be a plain decimal day
@@ -9116,9 +9115,9 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         OnePra oPra = new OnePra();
         // A null entry skips the lookup and forces nPra to 0. Since nPra is shared by all cells,
         // this reset is what keeps the previous cell's phase from being painted again on an empty
-        // cell. The second argument is 10 for every cell of this grid; only nMonth and the day
+        // cell. The second argument is 10 for every cell of this grid; only year and the day
         // number vary between calls.
-        if(oDates11[0]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[0]));
+        if(oDates11[0]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[0]));
         else nPra = 0;
         // Phase code to drawable: 1 is moon_full, 2 is moon_to_dark, 3 is moon_dark and 4 is
         // moon_to_full. Any other value, including the 0 used for a null entry, sets no
@@ -9136,7 +9135,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         // Every block from here on repeats the same null check, lookup and four-way mapping for
         // the next index and cell. A change to the phase codes or drawables has to be made in all
         // 37 blocks alike, or cells will disagree.
-        if(oDates11[1]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[1]));
+        if(oDates11[1]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[1]));
         else nPra = 0;
         if(nPra==1){
         tvR25C9.setBackgroundResource(R.drawable.moon_full);
@@ -9147,7 +9146,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
         tvR25C9.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[2]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[2]));
+        if(oDates11[2]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[2]));
         else nPra = 0;
         if(nPra==1){
         tvR25C10.setBackgroundResource(R.drawable.moon_full);
@@ -9158,7 +9157,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
        tvR25C10.setBackgroundResource(R.drawable.moon_to_full);
        }
-        if(oDates11[3]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[3]));
+        if(oDates11[3]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[3]));
         else nPra = 0;
         if(nPra==1){
             tvR25C11.setBackgroundResource(R.drawable.moon_full);
@@ -9169,7 +9168,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR25C11.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[4]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[4]));
+        if(oDates11[4]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[4]));
         else nPra = 0;
         if(nPra==1){
             tvR25C12.setBackgroundResource(R.drawable.moon_full);
@@ -9180,7 +9179,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR25C12.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[5]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[5]));
+        if(oDates11[5]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[5]));
         else nPra = 0;
         if(nPra==1){
             tvR25C13.setBackgroundResource(R.drawable.moon_full);
@@ -9191,7 +9190,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR25C13.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[6]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[6]));
+        if(oDates11[6]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[6]));
         else nPra = 0;
         if(nPra==1){
             tvR25C14.setBackgroundResource(R.drawable.moon_full);
@@ -9205,7 +9204,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         // Index 7 starts the second row at tvR26C8. Each row begins at a multiple of 7: index 14
         // is tvR27C8, 21 is tvR28C8, 28 is tvR29C8 and 35 is tvR30C8. Moving a block breaks this
         // index-to-cell pairing.
-        if(oDates11[7]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[7]));
+        if(oDates11[7]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[7]));
         else nPra = 0;
         if(nPra==1){
             tvR26C8.setBackgroundResource(R.drawable.moon_full);
@@ -9216,7 +9215,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR26C8.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[8]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[8]));
+        if(oDates11[8]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[8]));
         else nPra = 0;
         if(nPra==1){
             tvR26C9.setBackgroundResource(R.drawable.moon_full);
@@ -9227,7 +9226,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR26C9.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[9]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[9]));
+        if(oDates11[9]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[9]));
         else nPra = 0;
         if(nPra==1){
             tvR26C10.setBackgroundResource(R.drawable.moon_full);
@@ -9238,7 +9237,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR26C10.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[10]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[10]));
+        if(oDates11[10]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[10]));
         else nPra = 0;
         if(nPra==1){
             tvR26C11.setBackgroundResource(R.drawable.moon_full);
@@ -9249,7 +9248,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR26C11.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[11]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[11]));
+        if(oDates11[11]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[11]));
         else nPra = 0;
         if(nPra==1){
             tvR26C12.setBackgroundResource(R.drawable.moon_full);
@@ -9260,7 +9259,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR26C12.setBackgroundResource(R.drawable.moon_to_full);
        }
-        if(oDates11[12]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[12]));
+        if(oDates11[12]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[12]));
         else nPra = 0;
         if(nPra==1){
             tvR26C13.setBackgroundResource(R.drawable.moon_full);
@@ -9271,7 +9270,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR26C13.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[13]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[13]));
+        if(oDates11[13]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[13]));
         else nPra = 0;
         if(nPra==1){
             tvR26C14.setBackgroundResource(R.drawable.moon_full);
@@ -9282,7 +9281,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR26C14.setBackgroundResource(R.drawable.moon_to_full);
        }
-        if(oDates11[14]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[14]));
+        if(oDates11[14]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[14]));
         else nPra = 0;
        if(nPra==1){
             tvR27C8.setBackgroundResource(R.drawable.moon_full);
@@ -9293,7 +9292,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR27C8.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[15]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[15]));
+        if(oDates11[15]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[15]));
         else nPra = 0;
         if(nPra==1){
             tvR27C9.setBackgroundResource(R.drawable.moon_full);
@@ -9304,7 +9303,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR27C9.setBackgroundResource(R.drawable.moon_to_full);
        }
-        if(oDates11[16]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[16]));
+        if(oDates11[16]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[16]));
         else nPra = 0;
         if(nPra==1){
             tvR27C10.setBackgroundResource(R.drawable.moon_full);
@@ -9315,7 +9314,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR27C10.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[17]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[17]));
+        if(oDates11[17]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[17]));
         else nPra = 0;
         if(nPra==1){
             tvR27C11.setBackgroundResource(R.drawable.moon_full);
@@ -9326,7 +9325,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR27C11.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[18]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[18]));
+        if(oDates11[18]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[18]));
         else nPra = 0;
         if(nPra==1){
             tvR27C12.setBackgroundResource(R.drawable.moon_full);
@@ -9337,7 +9336,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR27C12.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[19]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[19]));
+        if(oDates11[19]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[19]));
         else nPra = 0;
         if(nPra==1){
             tvR27C13.setBackgroundResource(R.drawable.moon_full);
@@ -9348,7 +9347,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR27C13.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[20]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[20]));
+        if(oDates11[20]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[20]));
         else nPra = 0;
         if(nPra==1){
             tvR27C14.setBackgroundResource(R.drawable.moon_full);
@@ -9359,7 +9358,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR27C14.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[21]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[21]));
+        if(oDates11[21]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[21]));
         else nPra = 0;
        if(nPra==1){
             tvR28C8.setBackgroundResource(R.drawable.moon_full);
@@ -9370,7 +9369,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR28C8.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[22]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[22]));
+        if(oDates11[22]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[22]));
         else nPra = 0;
         if(nPra==1){
             tvR28C9.setBackgroundResource(R.drawable.moon_full);
@@ -9381,7 +9380,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR28C9.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[23]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[23]));
+        if(oDates11[23]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[23]));
         else nPra = 0;
         if(nPra==1){
             tvR28C10.setBackgroundResource(R.drawable.moon_full);
@@ -9392,7 +9391,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR28C10.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[24]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[24]));
+        if(oDates11[24]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[24]));
         else nPra = 0;
         if(nPra==1){
             tvR28C11.setBackgroundResource(R.drawable.moon_full);
@@ -9403,7 +9402,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR28C11.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[25]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[25]));
+        if(oDates11[25]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[25]));
         else nPra = 0;
         if(nPra==1){
             tvR28C12.setBackgroundResource(R.drawable.moon_full);
@@ -9414,7 +9413,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR28C12.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[26]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[26]));
+        if(oDates11[26]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[26]));
         else nPra = 0;
         if(nPra==1){
             tvR28C13.setBackgroundResource(R.drawable.moon_full);
@@ -9425,7 +9424,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR28C13.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[27]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[27]));
+        if(oDates11[27]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[27]));
         else nPra = 0;
         if(nPra==1){
             tvR28C14.setBackgroundResource(R.drawable.moon_full);
@@ -9436,7 +9435,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR28C14.setBackgroundResource(R.drawable.moon_to_full);
        }
-        if(oDates11[28]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[28]));
+        if(oDates11[28]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[28]));
         else nPra = 0;
         if(nPra==1){
             tvR29C8.setBackgroundResource(R.drawable.moon_full);
@@ -9447,7 +9446,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR29C8.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[29]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[29]));
+        if(oDates11[29]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[29]));
         else nPra = 0;
         if(nPra==1) {
              tvR29C9.setBackgroundResource(R.drawable.moon_full);
@@ -9458,7 +9457,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
              tvR29C9.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[30]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[30]));
+        if(oDates11[30]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[30]));
         else nPra = 0;
         if(nPra==1) {
             tvR29C10.setBackgroundResource(R.drawable.moon_full);
@@ -9469,7 +9468,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
              tvR29C10.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[31]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[31]));
+        if(oDates11[31]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[31]));
         else nPra = 0;
         if(nPra==1) {
              tvR29C11.setBackgroundResource(R.drawable.moon_full);
@@ -9480,7 +9479,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
              tvR29C11.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[32]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[32]));
+        if(oDates11[32]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[32]));
         else nPra = 0;
         if(nPra==1) {
             tvR29C12.setBackgroundResource(R.drawable.moon_full);
@@ -9491,7 +9490,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
              tvR29C12.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[33]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[33]));
+        if(oDates11[33]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[33]));
         else nPra = 0;
        if(nPra==1) {
              tvR29C13.setBackgroundResource(R.drawable.moon_full);
@@ -9502,7 +9501,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
              tvR29C13.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[34]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[34]));
+        if(oDates11[34]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[34]));
         else nPra = 0;
         if(nPra==1) {
            tvR29C14.setBackgroundResource(R.drawable.moon_full);
@@ -9515,7 +9514,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }
         // Indexes 35 and 36 fill the only two cells of row 30. Entries past index 36 are never
         // read, so a longer array is accepted and its extra days get no phase.
-        if(oDates11[35]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[35]));
+        if(oDates11[35]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[35]));
         else nPra = 0;
         if(nPra==1){
             tvR30C8.setBackgroundResource(R.drawable.moon_full);
@@ -9526,7 +9525,7 @@ public  void drawMonth11(int nMonth,String[] oDates11){
         }else if(nPra==4) {
             tvR30C8.setBackgroundResource(R.drawable.moon_to_full);
         }
-        if(oDates11[36]!=null) nPra = oPra.getOnePra(nMonth,10,Integer.parseInt(oDates11[36]));
+        if(oDates11[36]!=null) nPra = oPra.getOnePra(year,10,Integer.parseInt(oDates11[36]));
         else nPra = 0;
         if(nPra==1){
             tvR30C9.setBackgroundResource(R.drawable.moon_full);

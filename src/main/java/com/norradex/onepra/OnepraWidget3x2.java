@@ -49,10 +49,9 @@ public class OnepraWidget3x2 extends AppWidgetProvider {
 
 			// Create an Intent to launch the Month activity
 			Intent intent = new Intent(context, Month.class);
-			// 0x4000000 is the value of PendingIntent.FLAG_IMMUTABLE. Tapping RelativeLayout1
-			// opens Month.
+			// Tapping RelativeLayout1 opens Month.
 			PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
-					intent, 0x4000000);
+					intent, PendingIntent.FLAG_IMMUTABLE);
 
 			RemoteViews updateViews = new RemoteViews(context.getPackageName(),
 					R.layout.onepra_widget3x2);
@@ -137,84 +136,84 @@ public class OnepraWidget3x2 extends AppWidgetProvider {
 			// added, so moving this reset after the highlight would erase it. Column 1 and column
 			// 7 get their own text colours; the other columns are white.
 			updateViews.setTextColor(R.id.tvr1c1, 0xffff3900);
-			updateViews.setInt(R.id.tvr1c1, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr1c2, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr1c2, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr1c3, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr1c3, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr1c4, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr1c4, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr1c5, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr1c5, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr1c6, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr1c6, "setBackgroundColor", 0x00000000);
+			updateViews.setInt(R.id.tvr1c1, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr1c2, Color.WHITE);
+			updateViews.setInt(R.id.tvr1c2, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr1c3, Color.WHITE);
+			updateViews.setInt(R.id.tvr1c3, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr1c4, Color.WHITE);
+			updateViews.setInt(R.id.tvr1c4, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr1c5, Color.WHITE);
+			updateViews.setInt(R.id.tvr1c5, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr1c6, Color.WHITE);
+			updateViews.setInt(R.id.tvr1c6, "setBackgroundColor", Color.TRANSPARENT);
 			updateViews.setTextColor(R.id.tvr1c7, 0xff3333ff); // blue
-			updateViews.setInt(R.id.tvr1c7, "setBackgroundColor", 0x00000000);
+			updateViews.setInt(R.id.tvr1c7, "setBackgroundColor", Color.TRANSPARENT);
 
 			updateViews.setTextColor(R.id.tvr2c1, 0xffff3900);
-			updateViews.setInt(R.id.tvr2c1, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr2c2, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr2c2, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr2c3, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr2c3, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr2c4, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr2c4, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr2c5, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr2c5, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr2c6, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr2c6, "setBackgroundColor", 0x00000000);
+			updateViews.setInt(R.id.tvr2c1, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr2c2, Color.WHITE);
+			updateViews.setInt(R.id.tvr2c2, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr2c3, Color.WHITE);
+			updateViews.setInt(R.id.tvr2c3, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr2c4, Color.WHITE);
+			updateViews.setInt(R.id.tvr2c4, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr2c5, Color.WHITE);
+			updateViews.setInt(R.id.tvr2c5, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr2c6, Color.WHITE);
+			updateViews.setInt(R.id.tvr2c6, "setBackgroundColor", Color.TRANSPARENT);
 			updateViews.setTextColor(R.id.tvr2c7, 0xff3333ff); // blue
-			updateViews.setInt(R.id.tvr2c7, "setBackgroundColor", 0x00000000);
+			updateViews.setInt(R.id.tvr2c7, "setBackgroundColor", Color.TRANSPARENT);
 
 			updateViews.setTextColor(R.id.tvr3c1, 0xffff3900);
-			updateViews.setInt(R.id.tvr3c1, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr3c2, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr3c2, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr3c3, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr3c3, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr3c4, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr3c4, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr3c5, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr3c5, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr3c6, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr3c6, "setBackgroundColor", 0x00000000);
+			updateViews.setInt(R.id.tvr3c1, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr3c2, Color.WHITE);
+			updateViews.setInt(R.id.tvr3c2, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr3c3, Color.WHITE);
+			updateViews.setInt(R.id.tvr3c3, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr3c4, Color.WHITE);
+			updateViews.setInt(R.id.tvr3c4, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr3c5, Color.WHITE);
+			updateViews.setInt(R.id.tvr3c5, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr3c6, Color.WHITE);
+			updateViews.setInt(R.id.tvr3c6, "setBackgroundColor", Color.TRANSPARENT);
 			updateViews.setTextColor(R.id.tvr3c7, 0xff3333ff); // blue
-			updateViews.setInt(R.id.tvr3c7, "setBackgroundColor", 0x00000000);
+			updateViews.setInt(R.id.tvr3c7, "setBackgroundColor", Color.TRANSPARENT);
 
 			updateViews.setTextColor(R.id.tvr4c1, 0xffff3900);
-			updateViews.setInt(R.id.tvr4c1, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr4c2, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr4c2, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr4c3, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr4c3, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr4c4, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr4c4, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr4c5, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr4c5, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr4c6, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr4c6, "setBackgroundColor", 0x00000000);
+			updateViews.setInt(R.id.tvr4c1, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr4c2, Color.WHITE);
+			updateViews.setInt(R.id.tvr4c2, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr4c3, Color.WHITE);
+			updateViews.setInt(R.id.tvr4c3, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr4c4, Color.WHITE);
+			updateViews.setInt(R.id.tvr4c4, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr4c5, Color.WHITE);
+			updateViews.setInt(R.id.tvr4c5, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr4c6, Color.WHITE);
+			updateViews.setInt(R.id.tvr4c6, "setBackgroundColor", Color.TRANSPARENT);
 			updateViews.setTextColor(R.id.tvr4c7, 0xff3333ff); // blue
-			updateViews.setInt(R.id.tvr4c7, "setBackgroundColor", 0x00000000);
+			updateViews.setInt(R.id.tvr4c7, "setBackgroundColor", Color.TRANSPARENT);
 
 			updateViews.setTextColor(R.id.tvr5c1, 0xffff3900);
-			updateViews.setInt(R.id.tvr5c1, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr5c2, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr5c2, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr5c3, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr5c3, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr5c4, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr5c4, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr5c5, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr5c5, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr5c6, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr5c6, "setBackgroundColor", 0x00000000);
+			updateViews.setInt(R.id.tvr5c1, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr5c2, Color.WHITE);
+			updateViews.setInt(R.id.tvr5c2, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr5c3, Color.WHITE);
+			updateViews.setInt(R.id.tvr5c3, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr5c4, Color.WHITE);
+			updateViews.setInt(R.id.tvr5c4, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr5c5, Color.WHITE);
+			updateViews.setInt(R.id.tvr5c5, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr5c6, Color.WHITE);
+			updateViews.setInt(R.id.tvr5c6, "setBackgroundColor", Color.TRANSPARENT);
 			updateViews.setTextColor(R.id.tvr5c7, 0xff3333ff); // blue
-			updateViews.setInt(R.id.tvr5c7, "setBackgroundColor", 0x00000000);
+			updateViews.setInt(R.id.tvr5c7, "setBackgroundColor", Color.TRANSPARENT);
 
 			updateViews.setTextColor(R.id.tvr6c1, 0xffff3900);
-			updateViews.setInt(R.id.tvr6c1, "setBackgroundColor", 0x00000000);
-			updateViews.setTextColor(R.id.tvr6c2, 0xffffffff); // white
-			updateViews.setInt(R.id.tvr6c2, "setBackgroundColor", 0x00000000);
+			updateViews.setInt(R.id.tvr6c1, "setBackgroundColor", Color.TRANSPARENT);
+			updateViews.setTextColor(R.id.tvr6c2, Color.WHITE);
+			updateViews.setInt(R.id.tvr6c2, "setBackgroundColor", Color.TRANSPARENT);
 
 			// Every moon icon starts blank. The phase blocks below only replace cells whose
 			// getOnePra result is 1 to 4, so any other value, including 0 for an empty cell,
@@ -312,162 +311,162 @@ public class OnepraWidget3x2 extends AppWidgetProvider {
 
 			/*Set days in first row*/
 			if(strCurrentDay.equals(days[0])) {
-				updateViews.setTextColor(R.id.tvr1c1, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr1c1, Color.BLACK);
 				updateViews.setInt(R.id.tvr1c1, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[1])) {
-				updateViews.setTextColor(R.id.tvr1c2, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr1c2, Color.BLACK);
 				updateViews.setInt(R.id.tvr1c2, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[2])) {
-				updateViews.setTextColor(R.id.tvr1c3, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr1c3, Color.BLACK);
 				updateViews.setInt(R.id.tvr1c3, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[3])) {
-				updateViews.setTextColor(R.id.tvr1c4, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr1c4, Color.BLACK);
 				updateViews.setInt(R.id.tvr1c4, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 
 			if(strCurrentDay.equals(days[4])) {
-				updateViews.setTextColor(R.id.tvr1c5, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr1c5, Color.BLACK);
 				updateViews.setInt(R.id.tvr1c5, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[5])) {
-				updateViews.setTextColor(R.id.tvr1c6, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr1c6, Color.BLACK);
 				updateViews.setInt(R.id.tvr1c6, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[6])) {
-				updateViews.setTextColor(R.id.tvr1c7, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr1c7, Color.BLACK);
 				updateViews.setInt(R.id.tvr1c7, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 
 			/*Set days in second row*/
 			if(strCurrentDay.equals(days[7])) {
-				updateViews.setTextColor(R.id.tvr2c1, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr2c1, Color.BLACK);
 				updateViews.setInt(R.id.tvr2c1, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[8])) {
-				updateViews.setTextColor(R.id.tvr2c2, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr2c2, Color.BLACK);
 				updateViews.setInt(R.id.tvr2c2, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[9])) {
-				updateViews.setTextColor(R.id.tvr2c3, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr2c3, Color.BLACK);
 				updateViews.setInt(R.id.tvr2c3, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[10])) {
-				updateViews.setTextColor(R.id.tvr2c4, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr2c4, Color.BLACK);
 				updateViews.setInt(R.id.tvr2c4, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[11])) {
-				updateViews.setTextColor(R.id.tvr2c5, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr2c5, Color.BLACK);
 				updateViews.setInt(R.id.tvr2c5, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[12])) {
-				updateViews.setTextColor(R.id.tvr2c6, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr2c6, Color.BLACK);
 				updateViews.setInt(R.id.tvr2c6, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[13])) {
-				updateViews.setTextColor(R.id.tvr2c7, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr2c7, Color.BLACK);
 				updateViews.setInt(R.id.tvr2c7, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 
 			/*Set days in third row*/
 			if(strCurrentDay.equals(days[14])) {
-				updateViews.setTextColor(R.id.tvr3c1, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr3c1, Color.BLACK);
 				updateViews.setInt(R.id.tvr3c1, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[15])) {
-				updateViews.setTextColor(R.id.tvr3c2, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr3c2, Color.BLACK);
 				updateViews.setInt(R.id.tvr3c2, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[16])) {
-				updateViews.setTextColor(R.id.tvr3c3, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr3c3, Color.BLACK);
 				updateViews.setInt(R.id.tvr3c3, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[17])) {
-				updateViews.setTextColor(R.id.tvr3c4, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr3c4, Color.BLACK);
 				updateViews.setInt(R.id.tvr3c4, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[18])) {
-				updateViews.setTextColor(R.id.tvr3c5, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr3c5, Color.BLACK);
 				updateViews.setInt(R.id.tvr3c5, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[19])) {
-				updateViews.setTextColor(R.id.tvr3c6, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr3c6, Color.BLACK);
 				updateViews.setInt(R.id.tvr3c6, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[20])) {
-				updateViews.setTextColor(R.id.tvr3c7, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr3c7, Color.BLACK);
 				updateViews.setInt(R.id.tvr3c7, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 
 			/*Set days in fourth row*/
 			if(strCurrentDay.equals(days[21])) {
-				updateViews.setTextColor(R.id.tvr4c1, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr4c1, Color.BLACK);
 				updateViews.setInt(R.id.tvr4c1, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[22])) {
-				updateViews.setTextColor(R.id.tvr4c2, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr4c2, Color.BLACK);
 				updateViews.setInt(R.id.tvr4c2, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[23])) {
-				updateViews.setTextColor(R.id.tvr4c3, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr4c3, Color.BLACK);
 				updateViews.setInt(R.id.tvr4c3, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[24])) {
-				updateViews.setTextColor(R.id.tvr4c4, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr4c4, Color.BLACK);
 				updateViews.setInt(R.id.tvr4c4, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[25])) {
-				updateViews.setTextColor(R.id.tvr4c5, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr4c5, Color.BLACK);
 				updateViews.setInt(R.id.tvr4c5, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[26])) {
-				updateViews.setTextColor(R.id.tvr4c6, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr4c6, Color.BLACK);
 				updateViews.setInt(R.id.tvr4c6, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[27])) {
-				updateViews.setTextColor(R.id.tvr4c7, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr4c7, Color.BLACK);
 				updateViews.setInt(R.id.tvr4c7, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 
 			/*Set days in fifth row*/
 			if(strCurrentDay.equals(days[28])) {
-				updateViews.setTextColor(R.id.tvr5c1, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr5c1, Color.BLACK);
 				updateViews.setInt(R.id.tvr5c1, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[29])) {
-				updateViews.setTextColor(R.id.tvr5c2, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr5c2, Color.BLACK);
 				updateViews.setInt(R.id.tvr5c2, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[30])) {
-				updateViews.setTextColor(R.id.tvr5c3, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr5c3, Color.BLACK);
 				updateViews.setInt(R.id.tvr5c3, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[31])) {
-				updateViews.setTextColor(R.id.tvr5c4, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr5c4, Color.BLACK);
 				updateViews.setInt(R.id.tvr5c4, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[32])) {
-				updateViews.setTextColor(R.id.tvr5c5, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr5c5, Color.BLACK);
 				updateViews.setInt(R.id.tvr5c5, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[33])) {
-				updateViews.setTextColor(R.id.tvr5c6, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr5c6, Color.BLACK);
 				updateViews.setInt(R.id.tvr5c6, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[34])) {
-				updateViews.setTextColor(R.id.tvr5c7, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr5c7, Color.BLACK);
 				updateViews.setInt(R.id.tvr5c7, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 
 			/*Set days in sixth row*/
 			if(strCurrentDay.equals(days[35])) {
-				updateViews.setTextColor(R.id.tvr6c1, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr6c1, Color.BLACK);
 				updateViews.setInt(R.id.tvr6c1, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 			if(strCurrentDay.equals(days[36])) {
-				updateViews.setTextColor(R.id.tvr6c2, 0xff000000); // black
+				updateViews.setTextColor(R.id.tvr6c2, Color.BLACK);
 				updateViews.setInt(R.id.tvr6c2, "setBackgroundColor", Color.argb(200, 255, 255, 255));
 			}
 
@@ -1283,7 +1282,7 @@ public class OnepraWidget3x2 extends AppWidgetProvider {
 										context,
 										0,
 										intent_display_notification_pre_onepra,
-										0x4000000);
+										PendingIntent.FLAG_IMMUTABLE);
 						am.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(),
 								pending_display_notification_pre_onepra);
 					}
@@ -1320,7 +1319,7 @@ public class OnepraWidget3x2 extends AppWidgetProvider {
 										context,
 										0,
 										intent_display_notification_onepra,
-										0x4000000);
+										PendingIntent.FLAG_IMMUTABLE);
 						am.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(),
 								pending_display_notification_onepra);
 

@@ -53,11 +53,11 @@ public class NotificationOnepra extends Activity {
         tvNotificationThaiDate.setText(onePraDesc[0]);//set thai date
         
         // Buddhist Era year is the Gregorian year plus 543, e.g. 2024 gives 2567.
-        String iThaiYear = iYear + 543 + "";
+        String sThaiYear = iYear + 543 + "";
 		DateFormatSymbols myDateFormat = new DateFormatSymbols(new Locale("th")); 
 		myDateFormat.getShortWeekdays(); 
 		months = myDateFormat.getMonths();
-        tvNotificationDate.setText(getDayOfWeek(iYear, iMonth, iday)+" ที่ "+iday+" "+getMonthAsString(iMonth)+" พ.ศ. "+iThaiYear);
+        tvNotificationDate.setText(getDayOfWeek(iYear, iMonth, iday)+" ที่ "+iday+" "+getMonthAsString(iMonth)+" พ.ศ. "+sThaiYear);
 		// The launching intent must carry extras. If the id key is absent, getInt returns 0 and
 		// notification 0 is cancelled.
 		manager.cancel(this.getIntent().getExtras().getInt("Notify_Onepra_ID"));

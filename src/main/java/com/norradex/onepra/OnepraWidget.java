@@ -426,7 +426,7 @@ public class OnepraWidget extends AppWidgetProvider {
 
 
             //row1
-            int moon_status_onepra_r1_c1=0;;
+            int moon_status_onepra_r1_c1=0;
             // The null check is required because Integer.parseInt(null) throws
             // NumberFormatException. Empty cells keep status 0 and so keep the blank moon icon.
             if (aVal[0] != null) {
@@ -435,32 +435,32 @@ public class OnepraWidget extends AppWidgetProvider {
                 moon_status_onepra_r1_c1 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[0]));
             }
 
-            int moon_status_onepra_r1_c2=0;;
+            int moon_status_onepra_r1_c2=0;
             if (aVal[1] != null) {
                 moon_status_onepra_r1_c2 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[1]));
             }
 
-            int moon_status_onepra_r1_c3=0;;
+            int moon_status_onepra_r1_c3=0;
             if (aVal[2] != null) {
                 moon_status_onepra_r1_c3 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[2]));
             }
 
-            int moon_status_onepra_r1_c4=0;;
+            int moon_status_onepra_r1_c4=0;
             if (aVal[3] != null) {
                 moon_status_onepra_r1_c4 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[3]));
             }
 
-            int moon_status_onepra_r1_c5=0;;
+            int moon_status_onepra_r1_c5=0;
             if (aVal[4] != null) {
                 moon_status_onepra_r1_c5 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[4]));
             }
 
-            int moon_status_onepra_r1_c6=0;;
+            int moon_status_onepra_r1_c6=0;
             if (aVal[5] != null) {
                 moon_status_onepra_r1_c6 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[5]));
             }
 
-            int moon_status_onepra_r1_c7=0;;
+            int moon_status_onepra_r1_c7=0;
             if (aVal[6] != null) {
                 moon_status_onepra_r1_c7 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[6]));
             }
@@ -554,38 +554,38 @@ public class OnepraWidget extends AppWidgetProvider {
 
 
             //row2
-            int moon_status_onepra_r2_c1=0;;
+            int moon_status_onepra_r2_c1=0;
 
             if (aVal[7] != null) {
                 moon_status_onepra_r2_c1 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[7]));
             }
 
-            int moon_status_onepra_r2_c2=0;;
+            int moon_status_onepra_r2_c2=0;
             if (aVal[8] != null) {
                 moon_status_onepra_r2_c2 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[8]));
             }
 
-            int moon_status_onepra_r2_c3=0;;
+            int moon_status_onepra_r2_c3=0;
             if (aVal[9] != null) {
                 moon_status_onepra_r2_c3 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[9]));
             }
 
-            int moon_status_onepra_r2_c4=0;;
+            int moon_status_onepra_r2_c4=0;
             if (aVal[10] != null) {
                 moon_status_onepra_r2_c4 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[10]));
             }
 
-            int moon_status_onepra_r2_c5=0;;
+            int moon_status_onepra_r2_c5=0;
             if (aVal[11] != null) {
                 moon_status_onepra_r2_c5 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[11]));
             }
 
-            int moon_status_onepra_r2_c6=0;;
+            int moon_status_onepra_r2_c6=0;
             if (aVal[12] != null) {
                 moon_status_onepra_r2_c6 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[12]));
             }
 
-            int moon_status_onepra_r2_c7=0;;
+            int moon_status_onepra_r2_c7=0;
             if (aVal[13] != null) {
                 moon_status_onepra_r2_c7 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[13]));
             }
@@ -677,38 +677,38 @@ public class OnepraWidget extends AppWidgetProvider {
 
 
             //row3
-            int moon_status_onepra_r3_c1=0;;
+            int moon_status_onepra_r3_c1=0;
 
             if (aVal[14] != null) {
                 moon_status_onepra_r3_c1 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[14]));
             }
 
-            int moon_status_onepra_r3_c2=0;;
+            int moon_status_onepra_r3_c2=0;
             if (aVal[15] != null) {
                 moon_status_onepra_r3_c2 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[15]));
             }
 
-            int moon_status_onepra_r3_c3=0;;
+            int moon_status_onepra_r3_c3=0;
             if (aVal[16] != null) {
                 moon_status_onepra_r3_c3 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[16]));
             }
 
-            int moon_status_onepra_r3_c4=0;;
+            int moon_status_onepra_r3_c4=0;
             if (aVal[17] != null) {
                 moon_status_onepra_r3_c4 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[17]));
             }
 
-            int moon_status_onepra_r3_c5=0;;
+            int moon_status_onepra_r3_c5=0;
             if (aVal[18] != null) {
                 moon_status_onepra_r3_c5 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[18]));
             }
 
-            int moon_status_onepra_r3_c6=0;;
+            int moon_status_onepra_r3_c6=0;
             if (aVal[19] != null) {
                 moon_status_onepra_r3_c6 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[19]));
             }
 
-            int moon_status_onepra_r3_c7=0;;
+            int moon_status_onepra_r3_c7=0;
             if (aVal[20] != null) {
                 moon_status_onepra_r3_c7 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[20]));
             }
@@ -800,38 +800,38 @@ public class OnepraWidget extends AppWidgetProvider {
 
 
             //row4
-            int moon_status_onepra_r4_c1=0;;
+            int moon_status_onepra_r4_c1=0;
 
             if (aVal[21] != null) {
                 moon_status_onepra_r4_c1 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[21]));
             }
 
-            int moon_status_onepra_r4_c2=0;;
+            int moon_status_onepra_r4_c2=0;
             if (aVal[22] != null) {
                 moon_status_onepra_r4_c2 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[22]));
             }
 
-            int moon_status_onepra_r4_c3=0;;
+            int moon_status_onepra_r4_c3=0;
             if (aVal[23] != null) {
                 moon_status_onepra_r4_c3 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[23]));
             }
 
-            int moon_status_onepra_r4_c4=0;;
+            int moon_status_onepra_r4_c4=0;
             if (aVal[24] != null) {
                 moon_status_onepra_r4_c4 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[24]));
             }
 
-            int moon_status_onepra_r4_c5=0;;
+            int moon_status_onepra_r4_c5=0;
             if (aVal[25] != null) {
                 moon_status_onepra_r4_c5 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[25]));
             }
 
-            int moon_status_onepra_r4_c6=0;;
+            int moon_status_onepra_r4_c6=0;
             if (aVal[26] != null) {
                 moon_status_onepra_r4_c6 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[26]));
             }
 
-            int moon_status_onepra_r4_c7=0;;
+            int moon_status_onepra_r4_c7=0;
             if (aVal[27] != null) {
                 moon_status_onepra_r4_c7 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[27]));
             }
@@ -923,38 +923,38 @@ public class OnepraWidget extends AppWidgetProvider {
 
 
             //row5
-            int moon_status_onepra_r5_c1=0;;
+            int moon_status_onepra_r5_c1=0;
 
             if (aVal[28] != null) {
                 moon_status_onepra_r5_c1 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[28]));
             }
 
-            int moon_status_onepra_r5_c2=0;;
+            int moon_status_onepra_r5_c2=0;
             if (aVal[29] != null) {
                 moon_status_onepra_r5_c2 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[29]));
             }
 
-            int moon_status_onepra_r5_c3=0;;
+            int moon_status_onepra_r5_c3=0;
             if (aVal[30] != null) {
                 moon_status_onepra_r5_c3 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[30]));
             }
 
-            int moon_status_onepra_r5_c4=0;;
+            int moon_status_onepra_r5_c4=0;
             if (aVal[31] != null) {
                 moon_status_onepra_r5_c4 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[31]));
             }
 
-            int moon_status_onepra_r5_c5=0;;
+            int moon_status_onepra_r5_c5=0;
             if (aVal[32] != null) {
                 moon_status_onepra_r5_c5 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[32]));
             }
 
-            int moon_status_onepra_r5_c6=0;;
+            int moon_status_onepra_r5_c6=0;
             if (aVal[33] != null) {
                 moon_status_onepra_r5_c6 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[33]));
             }
 
-            int moon_status_onepra_r5_c7=0;;
+            int moon_status_onepra_r5_c7=0;
             if (aVal[34] != null) {
                 moon_status_onepra_r5_c7 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[34]));
             }
@@ -1046,13 +1046,13 @@ public class OnepraWidget extends AppWidgetProvider {
 
 
             //row6
-            int moon_status_onepra_r6_c1=0;;
+            int moon_status_onepra_r6_c1=0;
 
             if (aVal[35] != null) {
                 moon_status_onepra_r6_c1 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[35]));
             }
 
-            int moon_status_onepra_r6_c2=0;;
+            int moon_status_onepra_r6_c2=0;
             if (aVal[36] != null) {
                 moon_status_onepra_r6_c2 = op.getOnePra(current_year, current_month, Integer.parseInt(aVal[36]));
             }

@@ -4301,7 +4301,7 @@ public class MainActivity extends Activity {
      * resources and never their text.
      */
 	// Sets the moon-phase background of each day cell (rows 4-9, columns 8-14) for month 1 of year y2
-	public void drawMonth2(int y2, String[] ar) {
+	public void drawMonth2(int y2, String[] days) {
 		// One OnePra instance serves all 37 cells, and p1 is reassigned in both branches of every
 		// block, so no phase code carries over from one cell to the next.
 		OnePra o1 = new OnePra();
@@ -4309,12 +4309,12 @@ public class MainActivity extends Activity {
 		// A null entry yields code 0, which matches no case. The cell keeps whatever background it
 		// already had; it is not cleared, so a redraw over an earlier month leaves that cell's old
 		// moon image in place.
-		if(ar[0] != null) {
+		if(days[0] != null) {
 			// Integer.parseInt throws NumberFormatException on any non-numeric entry. That aborts
 			// the method midway: cells before the bad index are already updated and every later
 			// cell is left untouched. The month argument is always 1 here, whatever the entries
 			// hold.
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[0]));
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[0]));
 		}else{
 			p1 = 0;
 		}
@@ -4337,10 +4337,10 @@ public class MainActivity extends Activity {
 			break;
 		}
 		// Every following block repeats this pattern. Entry i goes to row 4 + i / 7 and column 8 +
-		// i % 7. For example, ar[15] gives row 4 + 2 = 6 and column 8 + 1 = 9, which is tvR6C9.
+		// i % 7. For example, days[15] gives row 4 + 2 = 6 and column 8 + 1 = 9, which is tvR6C9.
 		// Keep this mapping if blocks are reordered or merged into a loop.
-		if(ar[1] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[1]));
+		if(days[1] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[1]));
 		}else{
 			p1 = 0;
 		}
@@ -4358,8 +4358,8 @@ public class MainActivity extends Activity {
 			tvR4C9.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[2] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[2]));
+		if(days[2] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[2]));
 		}else{
 			p1 = 0;
 		}
@@ -4377,8 +4377,8 @@ public class MainActivity extends Activity {
 			tvR4C10.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[3] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[3]));
+		if(days[3] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[3]));
 		}else{
 			p1 = 0;
 		}
@@ -4396,8 +4396,8 @@ public class MainActivity extends Activity {
 			tvR4C11.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[4] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[4]));
+		if(days[4] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[4]));
 		}else{
 			p1 = 0;
 		}
@@ -4415,8 +4415,8 @@ public class MainActivity extends Activity {
 			tvR4C12.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[5] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[5]));
+		if(days[5] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[5]));
 		}else{
 			p1 = 0;
 		}
@@ -4434,8 +4434,8 @@ public class MainActivity extends Activity {
 			tvR4C13.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[6] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[6]));
+		if(days[6] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[6]));
 		}else{
 			p1 = 0;
 		}
@@ -4455,12 +4455,12 @@ public class MainActivity extends Activity {
 		}
 		// Index 7 wraps to the first column of the next row: 7 / 7 = 1 gives row 5, and 7 % 7 = 0
 		// gives column 8.
-		if(ar[7] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[7]));
+		if(days[7] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[7]));
 		}else{
 			p1 = 0;
 		}
-		// From here on each block differs only in the ar index and the target field. A mismatched
+		// From here on each block differs only in the days index and the target field. A mismatched
 		// pair would draw a phase on the wrong day without any error.
 		switch(p1) {
 		case 1:
@@ -4476,8 +4476,8 @@ public class MainActivity extends Activity {
 			tvR5C8.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[8] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[8]));
+		if(days[8] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[8]));
 		}else{
 			p1 = 0;
 		}
@@ -4495,8 +4495,8 @@ public class MainActivity extends Activity {
 			tvR5C9.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[9] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[9]));
+		if(days[9] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[9]));
 		}else{
 			p1 = 0;
 		}
@@ -4514,8 +4514,8 @@ public class MainActivity extends Activity {
 			tvR5C10.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[10] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[10]));
+		if(days[10] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[10]));
 		}else{
 			p1 = 0;
 		}
@@ -4533,8 +4533,8 @@ public class MainActivity extends Activity {
 			tvR5C11.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[11] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[11]));
+		if(days[11] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[11]));
 		}else{
 			p1 = 0;
 		}
@@ -4552,8 +4552,8 @@ public class MainActivity extends Activity {
 			tvR5C12.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[12] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[12]));
+		if(days[12] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[12]));
 		}else{
 			p1 = 0;
 		}
@@ -4571,8 +4571,8 @@ public class MainActivity extends Activity {
 			tvR5C13.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[13] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[13]));
+		if(days[13] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[13]));
 		}else{
 			p1 = 0;
 		}
@@ -4590,8 +4590,8 @@ public class MainActivity extends Activity {
 			tvR5C14.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[14] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[14]));
+		if(days[14] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[14]));
 		}else{
 			p1 = 0;
 		}
@@ -4609,8 +4609,8 @@ public class MainActivity extends Activity {
 			tvR6C8.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[15] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[15]));
+		if(days[15] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[15]));
 		}else{
 			p1 = 0;
 		}
@@ -4628,8 +4628,8 @@ public class MainActivity extends Activity {
 			tvR6C9.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[16] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[16]));
+		if(days[16] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[16]));
 		}else{
 			p1 = 0;
 		}
@@ -4647,8 +4647,8 @@ public class MainActivity extends Activity {
 			tvR6C10.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[17] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[17]));
+		if(days[17] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[17]));
 		}else{
 			p1 = 0;
 		}
@@ -4666,8 +4666,8 @@ public class MainActivity extends Activity {
 			tvR6C11.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[18] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[18]));
+		if(days[18] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[18]));
 		}else{
 			p1 = 0;
 		}
@@ -4685,8 +4685,8 @@ public class MainActivity extends Activity {
 			tvR6C12.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[19] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[19]));
+		if(days[19] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[19]));
 		}else{
 			p1 = 0;
 		}
@@ -4704,8 +4704,8 @@ public class MainActivity extends Activity {
 			tvR6C13.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[20] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[20]));
+		if(days[20] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[20]));
 		}else{
 			p1 = 0;
 		}
@@ -4723,8 +4723,8 @@ public class MainActivity extends Activity {
 			tvR6C14.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[21] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[21]));
+		if(days[21] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[21]));
 		}else{
 			p1 = 0;
 		}
@@ -4742,8 +4742,8 @@ public class MainActivity extends Activity {
 			tvR7C8.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[22] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[22]));
+		if(days[22] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[22]));
 		}else{
 			p1 = 0;
 		}
@@ -4761,8 +4761,8 @@ public class MainActivity extends Activity {
 			tvR7C9.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[23] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[23]));
+		if(days[23] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[23]));
 		}else{
 			p1 = 0;
 		}
@@ -4780,8 +4780,8 @@ public class MainActivity extends Activity {
 			tvR7C10.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[24] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[24]));
+		if(days[24] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[24]));
 		}else{
 			p1 = 0;
 		}
@@ -4799,8 +4799,8 @@ public class MainActivity extends Activity {
 			tvR7C11.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[25] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[25]));
+		if(days[25] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[25]));
 		}else{
 			p1 = 0;
 		}
@@ -4818,8 +4818,8 @@ public class MainActivity extends Activity {
 			tvR7C12.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[26] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[26]));
+		if(days[26] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[26]));
 		}else{
 			p1 = 0;
 		}
@@ -4837,8 +4837,8 @@ public class MainActivity extends Activity {
 			tvR7C13.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[27] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[27]));
+		if(days[27] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[27]));
 		}else{
 			p1 = 0;
 		}
@@ -4856,8 +4856,8 @@ public class MainActivity extends Activity {
 			tvR7C14.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[28] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[28]));
+		if(days[28] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[28]));
 		}else{
 			p1 = 0;
 		}
@@ -4875,8 +4875,8 @@ public class MainActivity extends Activity {
 			tvR8C8.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[29] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[29]));
+		if(days[29] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[29]));
 		}else{
 			p1 = 0;
 		}
@@ -4894,8 +4894,8 @@ public class MainActivity extends Activity {
 			tvR8C9.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[30] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[30]));
+		if(days[30] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[30]));
 		}else{
 			p1 = 0;
 		}
@@ -4913,8 +4913,8 @@ public class MainActivity extends Activity {
 			tvR8C10.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[31] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[31]));
+		if(days[31] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[31]));
 		}else{
 			p1 = 0;
 		}
@@ -4932,8 +4932,8 @@ public class MainActivity extends Activity {
 			tvR8C11.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[32] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[32]));
+		if(days[32] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[32]));
 		}else{
 			p1 = 0;
 		}
@@ -4951,8 +4951,8 @@ public class MainActivity extends Activity {
 			tvR8C12.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[33] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[33]));
+		if(days[33] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[33]));
 		}else{
 			p1 = 0;
 		}
@@ -4970,8 +4970,8 @@ public class MainActivity extends Activity {
 			tvR8C13.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[34] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[34]));
+		if(days[34] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[34]));
 		}else{
 			p1 = 0;
 		}
@@ -4989,8 +4989,8 @@ public class MainActivity extends Activity {
 			tvR8C14.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		if(ar[35] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[35]));
+		if(days[35] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[35]));
 		}else{
 			p1 = 0;
 		}
@@ -5008,11 +5008,11 @@ public class MainActivity extends Activity {
 			tvR9C8.setBackgroundResource(R.drawable.moon_to_full);
 			break;
 		}
-		// ar[36] is the last index read, so ar must have at least 37 elements. A shorter array
+		// days[36] is the last index read, so days must have at least 37 elements. A shorter array
 		// throws ArrayIndexOutOfBoundsException only after all earlier cells have been set.
 		// Elements past index 36 are ignored.
-		if(ar[36] != null) {
-			p1 = o1.getOnePra(y2, 1, Integer.parseInt(ar[36]));
+		if(days[36] != null) {
+			p1 = o1.getOnePra(y2, 1, Integer.parseInt(days[36]));
 		}else{
 			p1 = 0;
 		}
@@ -5038,10 +5038,10 @@ public class MainActivity extends Activity {
      */
     /**
      * Paints a moon-phase background onto each of the 37 cells from tvR4C15 to tvR9C16, reading
-     * arProg in row order. arProg[i] goes to row 4 + i/7 and column 15 + i%7. For example,
-     * arProg[10] gives 10/7 = 1 and 10%7 = 3, so it lands on tvR5C18.
+     * days in row order. days[i] goes to row 4 + i/7 and column 15 + i%7. For example,
+     * days[10] gives 10/7 = 1 and 10%7 = 3, so it lands on tvR5C18.
      */
-    public void drawMonth3(int yy,String arProg[]){
+    public void drawMonth3(int yy,String days[]){
 
         // One instance serves all 37 lookups in this call, and a new one is made on every call.
         OnePra pra = new OnePra();
@@ -5049,11 +5049,11 @@ public class MainActivity extends Activity {
         // background.
         int onpra=0;
         // A null entry skips the lookup, so getOnePra is called only for cells that hold text.
-        // arProg must have at least 37 slots, or reading the first missing index throws
+        // days must have at least 37 slots, or reading the first missing index throws
         // ArrayIndexOutOfBoundsException partway through, after the earlier cells were already
         // painted. Entries past index 36 are never read.
-        if(arProg[0]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[0]));
+        if(days[0]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[0]));
         // Only codes 1 to 4 touch the cell. Any other result, including the 0 kept for a null
         // entry, leaves whatever background an earlier call set, so this method never clears a
         // cell.
@@ -5069,8 +5069,8 @@ public class MainActivity extends Activity {
         // The reset is needed because onpra is shared by all 37 cells. Without it, a null entry
         // here would repaint this cell with the previous cell's phase.
         onpra=0;
-        if(arProg[1]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[1]));
+        if(days[1]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[1]));
         // The same mapping repeats in every block: 1 full moon_full, 2 moon_to_dark, 3 moon_dark
         // and 4 moon_to_full. A change to one drawable or code has to be made in all 37 blocks to
         // keep the cells consistent.
@@ -5084,8 +5084,8 @@ public class MainActivity extends Activity {
             tvR4C16.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[2]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[2]));
+        if(days[2]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[2]));
         if(onpra==1) //full moon
             tvR4C17.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5096,8 +5096,8 @@ public class MainActivity extends Activity {
             tvR4C17.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[3]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[3]));
+        if(days[3]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[3]));
         if(onpra==1) //full moon
             tvR4C18.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5108,8 +5108,8 @@ public class MainActivity extends Activity {
             tvR4C18.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[4]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[4]));
+        if(days[4]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[4]));
         if(onpra==1) //full moon
             tvR4C19.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5120,8 +5120,8 @@ public class MainActivity extends Activity {
             tvR4C19.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[5]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[5]));
+        if(days[5]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[5]));
         if(onpra==1) //full moon
             tvR4C20.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5132,8 +5132,8 @@ public class MainActivity extends Activity {
             tvR4C20.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[6]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[6]));
+        if(days[6]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[6]));
         if(onpra==1) //full moon
             tvR4C21.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5145,10 +5145,10 @@ public class MainActivity extends Activity {
 
         //*********************** Row five *************************
         onpra=0;
-        // Row five starts at arProg[7], seven entries past row four, because each full row holds
+        // Row five starts at days[7], seven entries past row four, because each full row holds
         // columns 15 to 21.
-        if(arProg[7]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[7]));
+        if(days[7]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[7]));
         if(onpra==1) //full moon
             tvR5C15.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5159,8 +5159,8 @@ public class MainActivity extends Activity {
             tvR5C15.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[8]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[8]));
+        if(days[8]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[8]));
         if(onpra==1) //full moon
             tvR5C16.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5171,8 +5171,8 @@ public class MainActivity extends Activity {
             tvR5C16.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[9]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[9]));
+        if(days[9]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[9]));
         if(onpra==1) //full moon
             tvR5C17.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5183,8 +5183,8 @@ public class MainActivity extends Activity {
             tvR5C17.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[10]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[10]));
+        if(days[10]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[10]));
         if(onpra==1) //full moon
             tvR5C18.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5195,8 +5195,8 @@ public class MainActivity extends Activity {
             tvR5C18.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[11]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[11]));
+        if(days[11]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[11]));
         if(onpra==1) //full moon
             tvR5C19.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5207,8 +5207,8 @@ public class MainActivity extends Activity {
             tvR5C19.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[12]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[12]));
+        if(days[12]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[12]));
         if(onpra==1) //full moon
             tvR5C20.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5219,8 +5219,8 @@ public class MainActivity extends Activity {
             tvR5C20.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[13]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[13]));
+        if(days[13]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[13]));
         if(onpra==1) //full moon
             tvR5C21.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5232,10 +5232,10 @@ public class MainActivity extends Activity {
 
         //*********************** Row six *************************
         onpra=0;
-        // Each row starts at arProg[7 * (row - 4)], so row six starts at 14, row seven at 21 and
+        // Each row starts at days[7 * (row - 4)], so row six starts at 14, row seven at 21 and
         // row eight at 28.
-        if(arProg[14]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[14]));
+        if(days[14]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[14]));
         if(onpra==1) //full moon
             tvR6C15.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5246,8 +5246,8 @@ public class MainActivity extends Activity {
             tvR6C15.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[15]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[15]));
+        if(days[15]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[15]));
         if(onpra==1) //full moon
             tvR6C16.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5258,8 +5258,8 @@ public class MainActivity extends Activity {
             tvR6C16.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[16]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[16]));
+        if(days[16]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[16]));
         if(onpra==1) //full moon
             tvR6C17.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5270,8 +5270,8 @@ public class MainActivity extends Activity {
             tvR6C17.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[17]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[17]));
+        if(days[17]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[17]));
         if(onpra==1) //full moon
             tvR6C18.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5282,8 +5282,8 @@ public class MainActivity extends Activity {
             tvR6C18.setBackgroundResource(R.drawable.moon_to_full);
         
         onpra=0;
-        if(arProg[18]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[18]));
+        if(days[18]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[18]));
         if(onpra==1) //full moon
             tvR6C19.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5294,8 +5294,8 @@ public class MainActivity extends Activity {
             tvR6C19.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[19]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[19]));
+        if(days[19]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[19]));
         if(onpra==1) //full moon
             tvR6C20.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5306,8 +5306,8 @@ public class MainActivity extends Activity {
             tvR6C20.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[20]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[20]));
+        if(days[20]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[20]));
         if(onpra==1) //full moon
             tvR6C21.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5319,8 +5319,8 @@ public class MainActivity extends Activity {
 
         //*********************** Row seven *************************
         onpra=0;
-        if(arProg[21]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[21]));
+        if(days[21]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[21]));
         if(onpra==1) //full moon
             tvR7C15.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5331,8 +5331,8 @@ public class MainActivity extends Activity {
             tvR7C15.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[22]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[22]));
+        if(days[22]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[22]));
         if(onpra==1) //full moon
             tvR7C16.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5343,8 +5343,8 @@ public class MainActivity extends Activity {
             tvR7C16.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[23]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[23]));
+        if(days[23]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[23]));
         if(onpra==1) //full moon
             tvR7C17.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5355,8 +5355,8 @@ public class MainActivity extends Activity {
             tvR7C17.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[24]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[24]));
+        if(days[24]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[24]));
         if(onpra==1) //full moon
             tvR7C18.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5367,8 +5367,8 @@ public class MainActivity extends Activity {
             tvR7C18.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[25]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[25]));
+        if(days[25]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[25]));
         if(onpra==1) //full moon
             tvR7C19.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5379,8 +5379,8 @@ public class MainActivity extends Activity {
             tvR7C19.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[26]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[26]));
+        if(days[26]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[26]));
         if(onpra==1) //full moon
             tvR7C20.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5391,8 +5391,8 @@ public class MainActivity extends Activity {
             tvR7C20.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[27]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[27]));
+        if(days[27]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[27]));
         if(onpra==1) //full moon
             tvR7C21.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5404,8 +5404,8 @@ public class MainActivity extends Activity {
 
         //*********************** Row eight *************************
         onpra=0;
-        if(arProg[28]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[28]));
+        if(days[28]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[28]));
         if(onpra==1) //full moon
             tvR8C15.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5416,8 +5416,8 @@ public class MainActivity extends Activity {
             tvR8C15.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[29]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[29]));
+        if(days[29]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[29]));
         if(onpra==1) //full moon
             tvR8C16.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5428,8 +5428,8 @@ public class MainActivity extends Activity {
             tvR8C16.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[30]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[30]));
+        if(days[30]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[30]));
         if(onpra==1) //full moon
             tvR8C17.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5440,8 +5440,8 @@ public class MainActivity extends Activity {
             tvR8C17.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[31]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[31]));
+        if(days[31]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[31]));
         if(onpra==1) //full moon
             tvR8C18.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5452,8 +5452,8 @@ public class MainActivity extends Activity {
             tvR8C18.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[32]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[32]));
+        if(days[32]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[32]));
         if(onpra==1) //full moon
             tvR8C19.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5464,8 +5464,8 @@ public class MainActivity extends Activity {
             tvR8C19.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[33]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[33]));
+        if(days[33]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[33]));
         if(onpra==1) //full moon
             tvR8C20.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5476,8 +5476,8 @@ public class MainActivity extends Activity {
             tvR8C20.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[34]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[34]));
+        if(days[34]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[34]));
         if(onpra==1) //full moon
             tvR8C21.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5488,10 +5488,10 @@ public class MainActivity extends Activity {
             tvR8C21.setBackgroundResource(R.drawable.moon_to_full);
         //*********************** Row nine *************************
         onpra=0;
-        // Row nine holds only two cells, so arProg[35] and arProg[36] are the last entries this
+        // Row nine holds only two cells, so days[35] and days[36] are the last entries this
         // method reads.
-        if(arProg[35]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[35]));
+        if(days[35]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[35]));
         if(onpra==1) //full moon
             tvR9C15.setBackgroundResource(R.drawable.moon_full);
         else if(onpra==2) //waning moon
@@ -5502,8 +5502,8 @@ public class MainActivity extends Activity {
             tvR9C15.setBackgroundResource(R.drawable.moon_to_full);
 
         onpra=0;
-        if(arProg[36]!=null)
-            onpra = pra.getOnePra(yy,2,Integer.parseInt(arProg[36]));
+        if(days[36]!=null)
+            onpra = pra.getOnePra(yy,2,Integer.parseInt(days[36]));
         // This is the last cell, so nothing after it relies on the value left in onpra.
         if(onpra==1) //full moon
             tvR9C16.setBackgroundResource(R.drawable.moon_full);
@@ -6194,7 +6194,7 @@ public class MainActivity extends Activity {
      * and spans rows 11 to 16.
      */
     // Sets the moon phase background of each cell in the fifth month's grid
-    public void drawMonth5(int year, String[] text2){
+    public void drawMonth5(int year, String[] days){
 
         // Reassigned before every read, so no cell can pick up the value computed for the cell
         // before it.
@@ -6203,17 +6203,17 @@ public class MainActivity extends Activity {
         // One OnePra instance serves all 37 lookups of a single call.
         OnePra onepraobj1 = new OnePra();
 
-        // text2 must hold at least 37 entries, or a shorter array throws
+        // days must hold at least 37 entries, or a shorter array throws
         // ArrayIndexOutOfBoundsException. Index i drives row 11 + i/7, column 8 + i%7. For
-        // example, index 20 gives row 13 (20/7 = 2) and column 14 (20%7 = 6), so text2[20] paints
+        // example, index 20 gives row 13 (20/7 = 2) and column 14 (20%7 = 6), so days[20] paints
         // tvR13C14.
-        if(text2[0] != null){
+        if(days[0] != null){
             // A non-null entry must be a plain decimal integer. An empty or non-numeric string
             // makes Integer.parseInt throw NumberFormatException, which ends the method. Cells
             // already painted keep their new backgrounds, and every later cell is left as it was.
             // year is passed through unchanged, and the second argument is 4 for every cell of this
             // grid.
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[0]));
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[0]));
         }else{
             // 0 matches none of the branches below. A null entry therefore leaves the cell's
             // current background in place rather than clearing it, so a cell painted by an earlier
@@ -6235,10 +6235,10 @@ public class MainActivity extends Activity {
             tvR11C8.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        // Same steps for the next cell in row-major order. The text2 index and the field must
+        // Same steps for the next cell in row-major order. The days index and the field must
         // advance together, or a value lands in the wrong cell.
-        if(text2[1] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[1]));
+        if(days[1] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[1]));
         }else{
             iOnePra = 0;
         }
@@ -6252,8 +6252,8 @@ public class MainActivity extends Activity {
             tvR11C9.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[2] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[2]));
+        if(days[2] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[2]));
         }else{
             iOnePra = 0;
         }
@@ -6267,8 +6267,8 @@ public class MainActivity extends Activity {
             tvR11C10.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[3] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[3]));
+        if(days[3] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[3]));
         }else{
             iOnePra = 0;
         }
@@ -6282,8 +6282,8 @@ public class MainActivity extends Activity {
             tvR11C11.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[4] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[4]));
+        if(days[4] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[4]));
         }else{
             iOnePra = 0;
         }
@@ -6297,8 +6297,8 @@ public class MainActivity extends Activity {
             tvR11C12.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[5] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[5]));
+        if(days[5] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[5]));
         }else{
             iOnePra = 0;
         }
@@ -6313,8 +6313,8 @@ public class MainActivity extends Activity {
         }
 
         // Index 6 is the last column of row 11: 6/7 = 0 gives row 11, and 6%7 = 6 gives column 14.
-        if(text2[6] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[6]));
+        if(days[6] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[6]));
         }else{
             iOnePra = 0;
         }
@@ -6329,8 +6329,8 @@ public class MainActivity extends Activity {
         }
 
         // Index 7 wraps to the second row: 7/7 = 1 gives row 12, and 7%7 = 0 gives column 8.
-        if(text2[7] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[7]));
+        if(days[7] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[7]));
         }else{
             iOnePra = 0;
         }
@@ -6344,8 +6344,8 @@ public class MainActivity extends Activity {
             tvR12C8.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[8] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[8]));
+        if(days[8] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[8]));
         }else{
             iOnePra = 0;
         }
@@ -6359,8 +6359,8 @@ public class MainActivity extends Activity {
             tvR12C9.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[9] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[9]));
+        if(days[9] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[9]));
         }else{
             iOnePra = 0;
         }
@@ -6374,8 +6374,8 @@ public class MainActivity extends Activity {
             tvR12C10.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[10] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[10]));
+        if(days[10] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[10]));
         }else{
             iOnePra = 0;
         }
@@ -6389,8 +6389,8 @@ public class MainActivity extends Activity {
             tvR12C11.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[11] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[11]));
+        if(days[11] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[11]));
         }else{
             iOnePra = 0;
         }
@@ -6404,8 +6404,8 @@ public class MainActivity extends Activity {
             tvR12C12.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[12] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[12]));
+        if(days[12] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[12]));
         }else{
             iOnePra = 0;
         }
@@ -6419,8 +6419,8 @@ public class MainActivity extends Activity {
             tvR12C13.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[13] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[13]));
+        if(days[13] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[13]));
         }else{
             iOnePra = 0;
         }
@@ -6435,8 +6435,8 @@ public class MainActivity extends Activity {
         }
 
         // Index 14 starts row 13: 14/7 = 2 and 14%7 = 0.
-        if(text2[14] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[14]));
+        if(days[14] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[14]));
         }else{
             iOnePra = 0;
         }
@@ -6450,8 +6450,8 @@ public class MainActivity extends Activity {
             tvR13C8.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[15] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[15]));
+        if(days[15] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[15]));
         }else{
             iOnePra = 0;
         }
@@ -6465,8 +6465,8 @@ public class MainActivity extends Activity {
             tvR13C9.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[16] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[16]));
+        if(days[16] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[16]));
         }else{
             iOnePra = 0;
         }
@@ -6480,8 +6480,8 @@ public class MainActivity extends Activity {
             tvR13C10.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[17] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[17]));
+        if(days[17] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[17]));
         }else{
             iOnePra = 0;
         }
@@ -6495,8 +6495,8 @@ public class MainActivity extends Activity {
             tvR13C11.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[18] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[18]));
+        if(days[18] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[18]));
         }else{
             iOnePra = 0;
         }
@@ -6510,8 +6510,8 @@ public class MainActivity extends Activity {
             tvR13C12.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[19] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[19]));
+        if(days[19] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[19]));
         }else{
             iOnePra = 0;
         }
@@ -6525,8 +6525,8 @@ public class MainActivity extends Activity {
             tvR13C13.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[20] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[20]));
+        if(days[20] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[20]));
         }else{
             iOnePra = 0;
         }
@@ -6541,8 +6541,8 @@ public class MainActivity extends Activity {
         }
 
         // Index 21 starts row 14: 21/7 = 3 and 21%7 = 0.
-        if(text2[21] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[21]));
+        if(days[21] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[21]));
         }else{
             iOnePra = 0;
         }
@@ -6556,8 +6556,8 @@ public class MainActivity extends Activity {
             tvR14C8.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[22] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[22]));
+        if(days[22] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[22]));
         }else{
             iOnePra = 0;
         }
@@ -6571,8 +6571,8 @@ public class MainActivity extends Activity {
             tvR14C9.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[23] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[23]));
+        if(days[23] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[23]));
         }else{
             iOnePra = 0;
         }
@@ -6586,8 +6586,8 @@ public class MainActivity extends Activity {
             tvR14C10.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[24] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[24]));
+        if(days[24] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[24]));
         }else{
             iOnePra = 0;
         }
@@ -6601,8 +6601,8 @@ public class MainActivity extends Activity {
             tvR14C11.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[25] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[25]));
+        if(days[25] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[25]));
         }else{
             iOnePra = 0;
         }
@@ -6616,8 +6616,8 @@ public class MainActivity extends Activity {
             tvR14C12.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[26] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[26]));
+        if(days[26] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[26]));
         }else{
             iOnePra = 0;
         }
@@ -6631,8 +6631,8 @@ public class MainActivity extends Activity {
             tvR14C13.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[27] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[27]));
+        if(days[27] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[27]));
         }else{
             iOnePra = 0;
         }
@@ -6647,8 +6647,8 @@ public class MainActivity extends Activity {
         }
 
         // Index 28 starts row 15: 28/7 = 4 and 28%7 = 0.
-        if(text2[28] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[28]));
+        if(days[28] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[28]));
         }else{
             iOnePra = 0;
         }
@@ -6662,8 +6662,8 @@ public class MainActivity extends Activity {
             tvR15C8.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[29] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[29]));
+        if(days[29] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[29]));
         }else{
             iOnePra = 0;
         }
@@ -6677,8 +6677,8 @@ public class MainActivity extends Activity {
             tvR15C9.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[30] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[30]));
+        if(days[30] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[30]));
         }else{
             iOnePra = 0;
         }
@@ -6692,8 +6692,8 @@ public class MainActivity extends Activity {
             tvR15C10.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[31] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[31]));
+        if(days[31] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[31]));
         }else{
             iOnePra = 0;
         }
@@ -6707,8 +6707,8 @@ public class MainActivity extends Activity {
             tvR15C11.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[32] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[32]));
+        if(days[32] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[32]));
         }else{
             iOnePra = 0;
         }
@@ -6722,8 +6722,8 @@ public class MainActivity extends Activity {
             tvR15C12.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[33] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[33]));
+        if(days[33] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[33]));
         }else{
             iOnePra = 0;
         }
@@ -6737,8 +6737,8 @@ public class MainActivity extends Activity {
             tvR15C13.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        if(text2[34] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[34]));
+        if(days[34] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[34]));
         }else{
             iOnePra = 0;
         }
@@ -6752,10 +6752,10 @@ public class MainActivity extends Activity {
             tvR15C14.setBackgroundResource(R.drawable.moon_to_full);
         }
 
-        // Index 35 starts row 16: 35/7 = 5 and 35%7 = 0. This row has only two cells, so text2[35]
-        // and text2[36] are the last entries read, and anything past index 36 is ignored.
-        if(text2[35] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[35]));
+        // Index 35 starts row 16: 35/7 = 5 and 35%7 = 0. This row has only two cells, so days[35]
+        // and days[36] are the last entries read, and anything past index 36 is ignored.
+        if(days[35] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[35]));
         }else{
             iOnePra = 0;
         }
@@ -6770,8 +6770,8 @@ public class MainActivity extends Activity {
         }
 
         // Last cell of the grid: 36/7 = 5 gives row 16, and 36%7 = 1 gives column 9.
-        if(text2[36] != null){
-            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(text2[36]));
+        if(days[36] != null){
+            iOnePra = onepraobj1.getOnePra(year,4,Integer.parseInt(days[36]));
         }else{
             iOnePra = 0;
         }

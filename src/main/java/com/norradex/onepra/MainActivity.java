@@ -7348,7 +7348,7 @@ public class MainActivity extends Activity {
      * Holds the text views of a calendar grid whose rows are numbered 18 to 23; only row 23 is
      * partial, with two cells, so the grid has 5 * 7 + 2 = 37 cells in all.
      */
-    // Sets each cell's moon-phase background from the day numbers in week,
+    // Sets each cell's moon-phase background from the day numbers in days,
     // using month index 6; a null entry leaves the cell unchanged.
     public void drawMonth7(int year, String[] days) {
         // One OnePra instance serves all 37 lookups. Year and month index 6 are the same for every
